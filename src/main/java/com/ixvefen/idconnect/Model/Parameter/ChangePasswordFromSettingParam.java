@@ -1,0 +1,37 @@
+package com.ixvefen.idconnect.Model.Parameter;
+
+import com.google.gson.annotations.SerializedName;
+
+public class ChangePasswordFromSettingParam extends BaseParam {
+
+    @SerializedName("UserName")
+    private String UserName;
+    @SerializedName("Password")
+    private String Password;
+    @SerializedName("OldPassword")
+    private String OldPassword;
+
+    public String getUserName() {
+        return UserName;
+    }
+
+    public void setUserName(String userName) {
+        UserName = userName;
+    }
+
+    public String getPassword() {
+        return Password;
+    }
+
+    public void setPassword(String password) {
+        Password = password;
+    }
+
+    public String getOldPassword() {
+        return OldPassword;
+    }
+
+    public void setOldPassword(String oldPassword) {
+        OldPassword = oldPassword;
+    }
+}

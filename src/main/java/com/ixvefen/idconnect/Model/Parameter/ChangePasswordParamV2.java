@@ -1,0 +1,38 @@
+package com.ixvefen.idconnect.Model.Parameter;
+
+import com.google.gson.annotations.SerializedName;
+
+public class ChangePasswordParamV2 {
+    @SerializedName("Password")
+    private String Password;
+    @SerializedName("FID")
+    private String FID;
+    @SerializedName("OTP")
+    private String OTP;
+
+    public String getFID() {
+        return FID;
+    }
+
+    public void setFID(String FID) {
+        this.FID = FID;
+    }
+
+    public String getPassword() {
+        return Password;
+    }
+
+    public void setPassword(String password) {
+        Password = password;
+    }
+
+    public String getOTP() {
+        return OTP;
+    }
+
+    public void setOTP(String OTP) {
+        this.OTP = OTP;
+    }
+
+
+}

@@ -1,0 +1,26 @@
+package com.ixvefen.idconnect.Model.Parameter;
+
+import com.google.gson.annotations.SerializedName;
+
+public class CheckFlashRewardParam extends BaseParam {
+    @SerializedName("CustAcct")
+    private String CustAcct;
+    @SerializedName("Result")
+    private String Result;
+
+    public String getCustAcct() {
+        return CustAcct;
+    }
+
+    public void setCustAcct(String custAcct) {
+        CustAcct = custAcct;
+    }
+
+    public String getResult() {
+        return Result;
+    }
+
+    public void setResult(String result) {
+        Result = result;
+    }
+}

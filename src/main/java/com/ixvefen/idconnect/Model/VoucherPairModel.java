@@ -1,0 +1,184 @@
+package com.ixvefen.idconnect.Model;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public class VoucherPairModel extends BaseModel {
+    @SerializedName("Status")
+    private Object Status;
+    @SerializedName("ResultDescr")
+    private String ResultDescr;
+    @SerializedName("VoucherPairList")
+    private List<VoucherPairList> VoucherPairList;
+
+
+    public Object getStatus() {
+        return Status;
+    }
+
+    public void setStatus(Object status) {
+        Status = status;
+    }
+
+    public String getResultDescr() {
+        return ResultDescr;
+    }
+
+    public void setResultDescr(String resultDescr) {
+        ResultDescr = resultDescr;
+    }
+
+    public List<com.ixvefen.idconnect.Model.VoucherPairModel.VoucherPairList> getVoucherPairList() {
+        return VoucherPairList;
+    }
+
+    public void setVoucherPairList(List<com.ixvefen.idconnect.Model.VoucherPairModel.VoucherPairList> voucherPairList) {
+        VoucherPairList = voucherPairList;
+    }
+
+    public static class VoucherPairList
+    {
+
+        @SerializedName("VoucherID")
+        private String VoucherID;
+        @SerializedName("EventID")
+        private String EventID;
+        @SerializedName("VoucherCategory")
+        private String VoucherCategory;
+        @SerializedName("VoucherCode")
+        private String VoucherCode;
+        @SerializedName("ExpireDate")
+        private String ExpireDate;
+        @SerializedName("CustAcct")
+        private String CustAcct;
+        @SerializedName("CustAcctGetDate")
+        private String CustAcctGetDate;
+        @SerializedName("Status")
+        private String Status;
+        @SerializedName("UseDate")
+        private String UseDate;
+        @SerializedName("EventName")
+        private String EventName;
+        @SerializedName("RewardName")
+        private String RewardName;
+        @SerializedName("SendtoInboxMYFM")
+        private String SendtoInboxMYFM;
+        @SerializedName("InboxWording")
+        private String InboxWording;
+        @SerializedName("RewardDay")
+        private String RewardDay;
+
+        public String getVoucherID() {
+            return VoucherID;
+        }
+
+        public void setVoucherID(String voucherID) {
+            VoucherID = voucherID;
+        }
+
+        public String getEventID() {
+            return EventID;
+        }
+
+        public void setEventID(String eventID) {
+            EventID = eventID;
+        }
+
+        public String getVoucherCategory() {
+            return VoucherCategory;
+        }
+
+        public void setVoucherCategory(String voucherCategory) {
+            VoucherCategory = voucherCategory;
+        }
+
+        public String getVoucherCode() {
+            return VoucherCode;
+        }
+
+        public void setVoucherCode(String voucherCode) {
+            VoucherCode = voucherCode;
+        }
+
+        public String getExpireDate() {
+            return ExpireDate;
+        }
+
+        public void setExpireDate(String expireDate) {
+            ExpireDate = expireDate;
+        }
+
+        public String getCustAcct() {
+            return CustAcct;
+        }
+
+        public void setCustAcct(String custAcct) {
+            CustAcct = custAcct;
+        }
+
+        public String getCustAcctGetDate() {
+            return CustAcctGetDate;
+        }
+
+        public void setCustAcctGetDate(String custAcctGetDate) {
+            CustAcctGetDate = custAcctGetDate;
+        }
+
+        public String getStatus() {
+            return Status;
+        }
+
+        public void setStatus(String status) {
+            Status = status;
+        }
+
+        public String getUseDate() {
+            return UseDate;
+        }
+
+        public void setUseDate(String useDate) {
+            UseDate = useDate;
+        }
+
+        public String getEventName() {
+            return EventName;
+        }
+
+        public void setEventName(String eventName) {
+            EventName = eventName;
+        }
+
+        public String getRewardName() {
+            return RewardName;
+        }
+
+        public void setRewardName(String rewardName) {
+            RewardName = rewardName;
+        }
+
+        public String getSendtoInboxMYFM() {
+            return SendtoInboxMYFM;
+        }
+
+        public void setSendtoInboxMYFM(String sendtoInboxMYFM) {
+            SendtoInboxMYFM = sendtoInboxMYFM;
+        }
+
+        public String getInboxWording() {
+            return InboxWording;
+        }
+
+        public void setInboxWording(String inboxWording) {
+            InboxWording = inboxWording;
+        }
+
+        public String getRewardDay() {
+            return RewardDay;
+        }
+
+        public void setRewardDay(String rewardDay) {
+            RewardDay = rewardDay;
+        }
+    }
+}

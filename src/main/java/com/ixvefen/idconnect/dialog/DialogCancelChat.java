@@ -1,0 +1,126 @@
+package com.ixvefen.idconnect.dialog;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.DialogFragment;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.ixvefen.idconnect.R;
+import com.ixvefen.idconnect.activity.ChatMyCaseActivity;
+import com.ixvefen.idconnect.helper.SharedPreference;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+/**
+ * Bottom sheet asking whether to abandon a case message, with buttons to cancel it or keep
+ * writing.
+ */
+public class DialogCancelChat extends BottomSheetDialogFragment {
+
+    private static final String TAG = "DialogCancelChat";
+    private Unbinder unbind;
+
+    public interface BottomSheetPresenter {
+        void isShow();
+
+        void isClose();
+    }
+
+    private Context context;
+    private CustomerServiceUploadBottomDialog.BottomSheetPresenter presenter;
+    @BindView(R.id.btn_send)
+    Button btnDelete;
+    @BindView(R.id.btn_cancel)
+    Button btnCancel;
+    private String id;
+    private String category;
+    private String problem;
+    private String status;
+    private String source;
+    private DialogChatMyCase dialogChatMyCase;
+
+    /**
+     * All arguments are held in plain fields. source must be non-null. dialogChatMyCase must be
+     * non-null whenever source is not "chat".
+     */
+    public static DialogCancelChat newInstance(Context context, String id, String category, String problem, String status, String source, DialogChatMyCase dialogChatMyCase) {
+        DialogCancelChat dialogCancelChat = new DialogCancelChat();
+        dialogCancelChat.context = context;
+        dialogCancelChat.id = id;
+        dialogCancelChat.category = category;
+        dialogCancelChat.problem = problem;
+        dialogCancelChat.status = status;
+        dialogCancelChat.source = source;
+        dialogCancelChat.dialogChatMyCase = dialogChatMyCase;
+        return dialogCancelChat;
+    }
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(DialogFragment.STYLE_NORMAL, R.style.BottomSheetDialogTheme);
+
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.dialog_cancel_chat_mycase, container);
+        unbind = ButterKnife.bind(this, view);
+        // Only the exact code "lang-Indonesia" gives Indonesian labels. Any other code falls back
+        // to English.
+        if (new SharedPreference(context).getLanguageV2().getLanguageCode().equals("lang-Indonesia")) {
+            btnDelete.setText("Batalkan Pesan");
+            btnCancel.setText("Lanjutkan Pesan");
+
+        } else {
+            btnDelete.setText("Cancel Message");
+            btnCancel.setText("Continue Message");
+
+        }
+        btnDelete.setOnClickListener(v -> {
+            // From the chat screen, the current activity is closed and a new ChatMyCaseActivity is
+            // opened for the same case. From anywhere else, both the case dialog and this sheet
+            // are dismissed.
+            if (source.equals("chat")){
+                getActivity().finish();
+                Intent intent = new Intent(new Intent(getContext(), ChatMyCaseActivity.class));
+                intent.putExtra("caseid", id);
+                intent.putExtra("category", category);
+                intent.putExtra("problem", problem);
+                intent.putExtra("status", status);
+                startActivity(intent);
+            }else {
+                dialogChatMyCase.dismiss();
+                dismiss();
+            }
+        });
+
+        btnCancel.setOnClickListener(v -> dismiss());
+
+        return view;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // The Unbinder throws if it is called twice, so unbind must happen exactly once per bind
+        // done in onCreateView.
+        unbind.unbind();
+    }
+
+    @Override
+    public void onDismiss(@NonNull DialogInterface dialog) {
+        super.onDismiss(dialog);
+    }
+}

@@ -1,0 +1,71 @@
+package com.ixvefen.idconnect.dialog;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.ixvefen.idconnect.Model.SelectLanguageModel;
+import com.ixvefen.idconnect.R;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+public class DialogVoucher extends BottomSheetDialogFragment {
+    @BindView(R.id.txtTitle)
+    TextView txtTitle;
+    @BindView(R.id.txtSubtitle)
+    TextView txtSubtitle;
+    @BindView(R.id.btn_ok)
+    Button btnOk;
+
+    private String message;
+    private boolean isSuccess;
+
+    private SelectLanguageModel.DATABean.PageMyVoucherBean language;
+
+    public static DialogVoucher newInstance(String message, boolean isSuccess, SelectLanguageModel.DATABean.PageMyVoucherBean language) {
+        DialogVoucher dialog = new DialogVoucher();
+        dialog.message = message;
+        dialog.isSuccess = isSuccess;
+        dialog.language = language;
+        return dialog;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(BottomSheetDialogFragment.STYLE_NORMAL, R.style.BottomSheetDialogTheme);
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.dialog_voucher, container, false);
+        ButterKnife.bind(this, view);
+        initView();
+        return view;
+    }
+
+    private void initView() {
+        if (isSuccess) {
+            txtTitle.setText(language.getTxtSuccessful());
+        } else {
+            txtTitle.setText(language.getTxtFailed());
+        }
+
+        txtSubtitle.setText(message);
+        btnOk.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+            }
+        });
+    }
+}

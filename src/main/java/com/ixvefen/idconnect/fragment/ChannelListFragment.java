@@ -1,0 +1,143 @@
+package com.ixvefen.idconnect.fragment;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.ixvefen.idconnect.Model.ChannelByCategoryParamV2;
+import com.ixvefen.idconnect.Model.ChannelListModel;
+import com.ixvefen.idconnect.Model.SelectLanguageModel;
+import com.ixvefen.idconnect.R;
+import com.ixvefen.idconnect.ServerSide.Connector;
+import com.ixvefen.idconnect.adapter.ChannelListAdapter;
+import com.ixvefen.idconnect.helper.Utils;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
+public class ChannelListFragment extends Fragment {
+
+    private static final String TAG = "ChannelListFragment";
+    ChannelListAdapter adapter;
+    Unbinder unbinder;
+    @BindView(R.id.rv_data)
+    RecyclerView rvData;
+    @BindView(R.id.pb_loading)
+    ProgressBar pbLoading;
+    private String headerName;
+    private SelectLanguageModel.DATABean.PageChannelListBean language;
+
+    /**
+     * headerName and language are stored in fields, not in arguments, so they are null if the
+     * system recreates this fragment through the empty constructor.
+     */
+    public static ChannelListFragment newInstance(String headerName, SelectLanguageModel.DATABean.PageChannelListBean language) {
+        ChannelListFragment channelListFragment = new ChannelListFragment();
+        channelListFragment.headerName = headerName;
+        channelListFragment.language = language;
+        return channelListFragment;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_channel_list, container, false);
+        unbinder = ButterKnife.bind(this, view);
+        initView();
+        return view;
+    }
+
+    private void initView() {
+        adapter = new ChannelListAdapter(getActivity(), language);
+        // The adapter starts with an empty list so the list can draw before the request returns.
+        adapter.setData(new ArrayList<>());
+        rvData.setLayoutManager(new LinearLayoutManager(getActivity()));
+        rvData.setAdapter(adapter);
+        getData();
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        // Registered with the default bus here and unregistered in onDestroyView.
+        EventBus.getDefault().register(this);
+    }
+
+    /**
+     * Receives every String posted on the default bus and uses it as the adapter's filter query.
+     */
+    @Subscribe
+    public void filterData(String query) {
+        adapter.getFilter().filter(query);
+    }
+
+    private void getData() {
+        // changeVisibility is called here and once in each callback, so every request makes two
+        // calls in total.
+        Utils.changeVisibility(pbLoading);
+        ChannelByCategoryParamV2 params = new ChannelByCategoryParamV2();
+        params.setCategory(headerName);
+        params.setOtherInfo("");
+        // The request is keyed by TAG through getKey, which lets onDestroyView close it with the
+        // same key.
+        Connector.newInstance(getActivity(), "https://api.service.example/ApiRestV2/")
+                .getChannelListV2(Utils.getTodayDateGMT7(), params, new Connector.ApiCallback<List<ChannelListModel.ChannelItem>>() {
+                    @Override
+                    public String getKey() {
+                        return TAG;
+                    }
+
+                    @Override
+                    public void success(List<ChannelListModel.ChannelItem> data, String message) {
+                        Utils.changeVisibility(pbLoading);
+                        // Channels are ordered by name using String.compareTo, which is
+                        // case-sensitive; a null channel name throws.
+                        Collections.sort(data, new Comparator<ChannelListModel.ChannelItem>() {
+                            @Override
+                            public int compare(ChannelListModel.ChannelItem dataFavoriteListItem, ChannelListModel.ChannelItem t1) {
+                                return dataFavoriteListItem.getChannelName().compareTo(t1.getChannelName());
+                            }
+                        });
+                        adapter.setData(data);
+                    }
+
+                    @Override
+                    public void onFailure(Throwable throwable) {
+                        Utils.changeVisibility(pbLoading);
+                        // On failure the list keeps whatever it already held, and the error is
+                        // only printed.
+                        throwable.printStackTrace();
+                    }
+                });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Bus events stop first, then the bound views are cleared, then the pending request is
+        // closed by TAG.
+        EventBus.getDefault().unregister(this);
+        unbinder.unbind();
+        Connector.newInstance(getActivity(), "https://api.service.example/ApiRestV2/")
+                .close(TAG);
+    }
+
+}

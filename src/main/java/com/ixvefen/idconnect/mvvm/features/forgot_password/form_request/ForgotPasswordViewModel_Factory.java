@@ -1,0 +1,44 @@
+package com.ixvefen.idconnect.mvvm.features.forgot_password.form_request;
+
+import com.jallaza.core.data.domain.auth.AuthUseCase;
+import com.jallaza.core.data.domain.cms.CmsUseCase;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a ForgotPasswordViewModel from a CMS and an auth use case. Arguments go in constructor
+ * order, CMS first, then auth.
+ */
+public final class ForgotPasswordViewModel_Factory implements Factory<ForgotPasswordViewModel> {
+    private final Provider<CmsUseCase> cmsUseCaseProvider;
+
+    private final Provider<AuthUseCase> authUseCaseProvider;
+
+    public ForgotPasswordViewModel_Factory(Provider<CmsUseCase> cmsUseCaseProvider,
+                                           Provider<AuthUseCase> authUseCaseProvider) {
+        this.cmsUseCaseProvider = cmsUseCaseProvider;
+        this.authUseCaseProvider = authUseCaseProvider;
+    }
+
+    @Override
+    public ForgotPasswordViewModel get() {
+        // Both providers are read on every call, and newInstance always constructs, so each get()
+        // returns a new view model.
+        return newInstance(cmsUseCaseProvider.get(), authUseCaseProvider.get());
+    }
+
+    public static ForgotPasswordViewModel_Factory create(Provider<CmsUseCase> cmsUseCaseProvider,
+                                                         Provider<AuthUseCase> authUseCaseProvider) {
+        return new ForgotPasswordViewModel_Factory(cmsUseCaseProvider, authUseCaseProvider);
+    }
+
+    /**
+     * Builds the view model from ready instances, without going through providers.
+     */
+    public static ForgotPasswordViewModel newInstance(CmsUseCase cmsUseCase,
+                                                      AuthUseCase authUseCase) {
+        return new ForgotPasswordViewModel(cmsUseCase, authUseCase);
+    }
+}

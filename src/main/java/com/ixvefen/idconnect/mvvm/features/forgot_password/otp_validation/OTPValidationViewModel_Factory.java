@@ -1,0 +1,44 @@
+package com.ixvefen.idconnect.mvvm.features.forgot_password.otp_validation;
+
+import com.jallaza.core.data.domain.auth.AuthUseCase;
+import com.jallaza.core.data.domain.cms.CmsUseCase;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds an OTPValidationViewModel from a CMS and an auth use case. Arguments go in constructor
+ * order, CMS first, then auth.
+ */
+public final class OTPValidationViewModel_Factory implements Factory<OTPValidationViewModel> {
+    private final Provider<CmsUseCase> cmsUseCaseProvider;
+
+    private final Provider<AuthUseCase> authUseCaseProvider;
+
+    public OTPValidationViewModel_Factory(Provider<CmsUseCase> cmsUseCaseProvider,
+                                          Provider<AuthUseCase> authUseCaseProvider) {
+        this.cmsUseCaseProvider = cmsUseCaseProvider;
+        this.authUseCaseProvider = authUseCaseProvider;
+    }
+
+    @Override
+    public OTPValidationViewModel get() {
+        // Both providers are read on every call, and newInstance always constructs, so each get()
+        // returns a new view model.
+        return newInstance(cmsUseCaseProvider.get(), authUseCaseProvider.get());
+    }
+
+    public static OTPValidationViewModel_Factory create(Provider<CmsUseCase> cmsUseCaseProvider,
+                                                        Provider<AuthUseCase> authUseCaseProvider) {
+        return new OTPValidationViewModel_Factory(cmsUseCaseProvider, authUseCaseProvider);
+    }
+
+    /**
+     * Builds the view model from ready instances, without going through providers.
+     */
+    public static OTPValidationViewModel newInstance(CmsUseCase cmsUseCase,
+                                                     AuthUseCase authUseCase) {
+        return new OTPValidationViewModel(cmsUseCase, authUseCase);
+    }
+}

@@ -1,0 +1,27 @@
+package com.ixvefen.idconnect.mvvm.features.main.myvoucher
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentPagerAdapter
+import com.jallaza.core.data.model.vouchermanagement.HeaderVoucherModel
+
+class HeaderVoucherAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm) {
+
+    /**
+     * Must be assigned before getCount or getPageTitle runs, or reading it throws.
+     */
+    private lateinit var items: List<HeaderVoucherModel>
+
+    override fun getCount() = items.size
+
+    override fun getItem(position: Int): Fragment {
+        TODO("Not yet implemented")
+    }
+
+    companion object
+
+    /**
+     * The tab title is the headerName of the item at the same position.
+     */
+    override fun getPageTitle(position: Int): CharSequence? = items[position].headerName
+}

@@ -1,0 +1,33 @@
+package com.ixvefen.idconnect.net_common;
+
+import rx.Subscriber;
+
+/**
+ * Desc：处理错误
+ */
+public abstract class RxSubscriber<T> extends Subscriber<T> {
+    public abstract void _onNext(T t);
+
+    public abstract void _onError(String e);
+
+    @Override
+    public void onCompleted() {
+
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        // Only ApiException reaches _onError. Any other throwable is printed here and goes no
+        // further.
+        e.printStackTrace();
+        if (e instanceof ApiException) {
+            // Passes the formatted text, not the exception.
+            _onError(e.getMessage());
+        }
+    }
+
+    @Override
+    public void onNext(T t) {
+        _onNext(t);
+    }
+}
