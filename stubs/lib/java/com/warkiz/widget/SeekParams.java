@@ -1,0 +1,14 @@
+// Stand-in for the IndicatorSeekBar library (not served by any registry): the values reported while seeking.
+package com.warkiz.widget;
+
+public class SeekParams {
+
+    public IndicatorSeekBar seekBar;
+    public int progress;
+    public float progressFloat;
+    public boolean fromUser;
+
+    SeekParams(IndicatorSeekBar seekBar) {
+        this.seekBar = seekBar;
+    }
+}
