@@ -180,11 +180,11 @@ public final class DaggerAppComponent implements AppComponent {
     this.authUseCaseInteractorProvider = AuthUseCaseInteractor_Factory.create(
         provideAuthRepositoryProvider);
 
-    this.splashViewModelProvider = SplashViewModel_Factory.create(cmsInteractorProvider, authUseCaseInteractorProvider);
+    this.splashViewModelProvider = SplashViewModel_Factory.create((Provider) cmsInteractorProvider, (Provider) authUseCaseInteractorProvider);
 
-    this.signInViewModelProvider = SignInViewModel_Factory.create(authUseCaseInteractorProvider, cmsInteractorProvider);
+    this.signInViewModelProvider = SignInViewModel_Factory.create((Provider) authUseCaseInteractorProvider, (Provider) cmsInteractorProvider);
 
-    this.otpViewModelProvider = OtpViewModel_Factory.create(authUseCaseInteractorProvider, cmsInteractorProvider);
+    this.otpViewModelProvider = OtpViewModel_Factory.create((Provider) authUseCaseInteractorProvider, (Provider) cmsInteractorProvider);
 
     this.provideInboxRepositoryProvider = new ProvideInboxRepositoryProvider(
         coreComponentParam);
@@ -203,15 +203,15 @@ public final class DaggerAppComponent implements AppComponent {
 
     // Passes the same interactor providers the earlier ViewModels use. Sharing a Provider object
     // does not share the instance, since nothing here caches what get() returns.
-    this.mainViewModelProvider = MainViewModel_Factory.create(authUseCaseInteractorProvider, cmsInteractorProvider, inboxInteractorProvider, contentInteractorProvider, voucherManagementInteractorProvider);
+    this.mainViewModelProvider = MainViewModel_Factory.create((Provider) authUseCaseInteractorProvider, (Provider) cmsInteractorProvider, (Provider) inboxInteractorProvider, (Provider) contentInteractorProvider, (Provider) voucherManagementInteractorProvider);
 
-    this.myVoucherViewModelProvider = MyVoucherViewModel_Factory.create(authUseCaseInteractorProvider, cmsInteractorProvider, voucherManagementInteractorProvider);
+    this.myVoucherViewModelProvider = MyVoucherViewModel_Factory.create((Provider) authUseCaseInteractorProvider, (Provider) cmsInteractorProvider, (Provider) voucherManagementInteractorProvider);
 
-    this.forgotPasswordViewModelProvider = ForgotPasswordViewModel_Factory.create(cmsInteractorProvider, authUseCaseInteractorProvider);
+    this.forgotPasswordViewModelProvider = ForgotPasswordViewModel_Factory.create((Provider) cmsInteractorProvider, (Provider) authUseCaseInteractorProvider);
 
-    this.oTPValidationViewModelProvider = OTPValidationViewModel_Factory.create(cmsInteractorProvider, authUseCaseInteractorProvider);
+    this.oTPValidationViewModelProvider = OTPValidationViewModel_Factory.create((Provider) cmsInteractorProvider, (Provider) authUseCaseInteractorProvider);
 
-    this.changePasswordViewModelProvider = ChangePasswordViewModel_Factory.create(cmsInteractorProvider, authUseCaseInteractorProvider);
+    this.changePasswordViewModelProvider = ChangePasswordViewModel_Factory.create((Provider) cmsInteractorProvider, (Provider) authUseCaseInteractorProvider);
 
     this.provideBillingRepositoryProvider = new ProvideBillingRepositoryProvider(coreComponentParam);
 
@@ -224,13 +224,13 @@ public final class DaggerAppComponent implements AppComponent {
 
     // HomeViewModel takes seven interactors, the widest set in this graph. This line has to stay
     // below the billing and troubleshoot interactor assignments just above it.
-    this.homeViewModelProvider = HomeViewModel_Factory.create(authUseCaseInteractorProvider, cmsInteractorProvider, contentInteractorProvider, voucherManagementInteractorProvider, billingInteractorProvider, troubleshootInteractorProvider, inboxInteractorProvider);
+    this.homeViewModelProvider = HomeViewModel_Factory.create((Provider) authUseCaseInteractorProvider, (Provider) cmsInteractorProvider, (Provider) contentInteractorProvider, (Provider) voucherManagementInteractorProvider, (Provider) billingInteractorProvider, (Provider) troubleshootInteractorProvider, (Provider) inboxInteractorProvider);
 
-    this.payViewModelProvider = PayViewModel_Factory.create(cmsInteractorProvider, billingInteractorProvider);
+    this.payViewModelProvider = PayViewModel_Factory.create((Provider) cmsInteractorProvider, (Provider) billingInteractorProvider);
 
-    this.settingViewModelProvider = SettingViewModel_Factory.create(authUseCaseInteractorProvider, cmsInteractorProvider, inboxInteractorProvider, contentInteractorProvider, voucherManagementInteractorProvider);
+    this.settingViewModelProvider = SettingViewModel_Factory.create((Provider) authUseCaseInteractorProvider, (Provider) cmsInteractorProvider, (Provider) inboxInteractorProvider, (Provider) contentInteractorProvider, (Provider) voucherManagementInteractorProvider);
 
-    this.changeLanguageViewModelProvider = ChangeLanguageViewModel_Factory.create(cmsInteractorProvider);
+    this.changeLanguageViewModelProvider = ChangeLanguageViewModel_Factory.create((Provider) cmsInteractorProvider);
   }
 
   // Each inject override delegates to a private helper that sets the screen's factory member.
