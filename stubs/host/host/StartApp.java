@@ -38,6 +38,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        AndroidKeyStoreStandIn.install();
         BackendServer backend = BackendServer.start();
         System.setProperty(ApiOriginInterceptor.PROPERTY, backend.origin());
         try {

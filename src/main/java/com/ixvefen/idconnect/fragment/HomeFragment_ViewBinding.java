@@ -101,7 +101,6 @@ public class HomeFragment_ViewBinding implements Unbinder {
     target.topMessage = Utils.findRequiredViewAsType(source, R.id.topMessage, "field 'topMessage'", TextView.class);
     target.swipe = Utils.findRequiredViewAsType(source, R.id.swipe, "field 'swipe'", SwipeRefreshLayout.class);
     target.exploreMenu = Utils.findRequiredViewAsType(source, R.id.exploreMenu, "field 'exploreMenu'", RecyclerView.class);
-    target.totalBillingView = Utils.findRequiredViewAsType(source, R.id.totalBillingView, "field 'totalBillingView'", RelativeLayout.class);
     target.pagerView = Utils.findRequiredViewAsType(source, R.id.pagerView, "field 'pagerView'", RelativeLayout.class);
     target.activityMain = Utils.findRequiredViewAsType(source, R.id.activity_main, "field 'activityMain'", RelativeLayout.class);
     target.noticeDeals = Utils.findRequiredViewAsType(source, R.id.noticeDeals, "field 'noticeDeals'", CardView.class);
@@ -175,7 +174,6 @@ public class HomeFragment_ViewBinding implements Unbinder {
     target.topMessage = null;
     target.swipe = null;
     target.exploreMenu = null;
-    target.totalBillingView = null;
     target.pagerView = null;
     target.activityMain = null;
     target.noticeDeals = null;

@@ -1,6 +1,7 @@
 package com.ixvefen.idconnect.net_retrofit;
 
 import com.ixvefen.idconnect.net_common.BuildConfig;
+import com.jallaza.core.data.network.ApiOriginInterceptor;
 
 import java.util.concurrent.TimeUnit;
 
@@ -38,6 +39,7 @@ public class AppClient {
         if (mRetrofit == null) {
             OkHttpClient.Builder okBuilder = new OkHttpClient.Builder();
             okBuilder.retryOnConnectionFailure(true);
+            okBuilder.addInterceptor(new ApiOriginInterceptor());
             HttpLoggingInterceptor interceptor;
             // request bodies carry credentials, so only the request line and status are logged
             interceptor = new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BASIC);

@@ -1,5 +1,6 @@
 package com.jallaza.core.di
 
+import com.jallaza.core.data.network.ApiOriginInterceptor
 import com.jallaza.core.data.network.ApiServiceBaseV2
 import com.jallaza.core.data.network.ApiServiceCms
 import dagger.Module
@@ -20,6 +21,7 @@ class NetworkModule {
     @Provides
     fun provideOkHttpClient(): OkHttpClient =
         OkHttpClient.Builder()
+            .addInterceptor(ApiOriginInterceptor())
             .addInterceptor(HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY))
             .connectTimeout(120, TimeUnit.SECONDS)
             .readTimeout(120, TimeUnit.SECONDS)

@@ -2,11 +2,16 @@ package com.ixvefen.idconnect.testing;
 
 import backendstub.BackendServer;
 
+import host.AndroidKeyStoreStandIn;
+
 import com.jallaza.core.data.network.ApiOriginInterceptor;
 
 import org.junit.rules.ExternalResource;
 
-/** Starts a fresh backend stand-in for each test and points the app's HTTP clients at it. */
+/**
+ * Starts a fresh backend stand-in for each test and points the app's HTTP clients at it; installs the host's
+ * key store stand-in that the app's encrypted preferences need.
+ */
 public class BackendRule extends ExternalResource {
 
     private BackendServer server;
@@ -21,6 +26,7 @@ public class BackendRule extends ExternalResource {
 
     @Override
     protected void before() throws Throwable {
+        AndroidKeyStoreStandIn.install();
         server = BackendServer.start();
         System.setProperty(ApiOriginInterceptor.PROPERTY, server.origin());
     }

@@ -59,6 +59,9 @@ class AuthRepository @Inject constructor(
             is ApiResponse.Error -> {
                 emit(Resource.Error(response.message))
             }
+            is ApiResponse.Empty -> {
+                emit(Resource.Error("Something Error"))
+            }
         }
 
     }
@@ -69,16 +72,15 @@ class AuthRepository @Inject constructor(
     override fun checkMailPhone(body: CheckUserMailPhoneRequest): Flow<Resource<CheckUserMailPhoneResponse>> = flow{
         emit(Resource.Loading())
         val response = remoteDataSource.checkMailPhone(body).first()
-        // Empty and Error emit nothing, so the flow completes after Loading alone.
         when(response){
             is ApiResponse.Success -> {
                 emit(Resource.Success(response.data))
             }
             is ApiResponse.Empty ->{
-
+                emit(Resource.Error("Something Error"))
             }
             is ApiResponse.Error ->{
-
+                emit(Resource.Error(response.message))
             }
         }
     }
@@ -98,11 +100,13 @@ class AuthRepository @Inject constructor(
                     fid = otpList.custFid!!.toInt(),
                     email = otpList.custEmail!!,
                     mobilePhone = otpList.custPhoneMobile!!,
-                    otpRef = otpList.otpRef!!
+                    refNumber = otpList.otpRef!!
                 )
 
                 emit(Resource.Success(otpModel))
             }
+            is ApiResponse.Error -> emit(Resource.Error(response.message))
+            is ApiResponse.Empty -> emit(Resource.Error("Something Error"))
         }
 
     }
@@ -129,6 +133,8 @@ class AuthRepository @Inject constructor(
                 localDataSource.setLogin(true)
                 emit(Resource.Success(response.data))
             }
+            is ApiResponse.Error -> emit(Resource.Error(response.message))
+            is ApiResponse.Empty -> emit(Resource.Error("Something Error"))
         }
     }
 
@@ -142,7 +148,7 @@ class AuthRepository @Inject constructor(
                 val otpModel = OTPModel(
                     fid = response.data.fid!!,
                     key = response.data.key!!,
-                    accountNumber = response.data.accountNumber!!,
+                    accountNo = response.data.accountNumber!!,
                     email = response.data.email!!,
                     mobilePhone = response.data.mobilePhone!!
                 )

@@ -65,7 +65,7 @@ class BillingRepository @Inject constructor(
      */
     override fun getBillingDetails(body: BillingDetailsRequest): Flow<Resource<List<BillingModel>>> {
         return object : NetworkBoundResource<List<BillingModel>,
-                List<BillingDetailsResponse.APIResponse.Response>>() {
+                List<BillingDetailsResponse.APIResponse.Response>?>() {
             override fun loadFromDb(): Flow<List<BillingModel>> {
                 return localDataSource.getBilling().map { entity ->
                     entity.map {
@@ -87,7 +87,7 @@ class BillingRepository @Inject constructor(
                 return true
             }
 
-            override suspend fun createCall(): Flow<ApiResponse<List<BillingDetailsResponse.APIResponse.Response>>> {
+            override suspend fun createCall(): Flow<ApiResponse<List<BillingDetailsResponse.APIResponse.Response>?>> {
                 return remoteDataSource.getBillingDetails(body)
             }
 
@@ -114,7 +114,7 @@ class BillingRepository @Inject constructor(
                         BillingEntity(
                             getMonth.toInt(),
                             response.customerAcct,
-                            response.cycleDesc,
+                            response.month,
                             response.totalAmount.toInt().toString(),
                             getDBPendingPayment,
                             if (response.currentBalance.toInt() >= 0
@@ -149,7 +149,7 @@ class BillingRepository @Inject constructor(
                 val request = (response.data as GenerateQrisResponse)
                 val generateQrisResponse = GenerateQrisModel(
                     responseStatus = request.responseStatus,
-                    responseCod = request.responseCod,
+                    responseCode = request.responseCod,
                     responseDesc = request.responseDesc,
                     messageDetail = request.messageDetail,
                     transactionNo = request.transactionNo,

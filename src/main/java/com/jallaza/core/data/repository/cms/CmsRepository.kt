@@ -149,7 +149,7 @@ class CmsRepository @Inject constructor(
     override fun getMenuShortcutList(mode: String): Flow<Resource<List<ShortcutModel>>> =
         object : NetworkBoundResource<List<ShortcutModel>, List<ShortcutResponse.MenuList>>() {
             override fun loadFromDb(): Flow<List<ShortcutModel>> =
-                cmsLocalDataSource.getShortCutMainMenu().map {
+                cmsLocalDataSource.getShortCutMenu().map {
                     CmsMapper.mapShortcutEntityToDomain(it)
                 }
 
@@ -158,8 +158,8 @@ class CmsRepository @Inject constructor(
 
             override suspend fun saveCallResult(data: List<ShortcutResponse.MenuList>) {
                 cmsLocalDataSource.insertShortCut(
-                    list = CmsMapper.mapShortcutResponseToEntity(
-                        data = data
+                    item = CmsMapper.mapShortcutResponseToEntity(
+                        item = data
                     )
                 )
             }

@@ -22,8 +22,8 @@ interface ICmsRepository {
     fun deletePref(key: String): Flow<Resource<Boolean>>
     fun getMenuShortcutList(mode: String): Flow<Resource<List<ShortcutModel>>>
     /**
-     * Flow<Nothing?> can only emit null, so collectors only learn of completion or failure.
+     * The flow emits nothing, so collectors only learn of completion or failure.
      */
-    abstract fun updateMenuShortcutList(data: List<ShortcutModel>): Flow<Nothing?>
+    abstract fun updateMenuShortcutList(data: List<ShortcutModel>): Flow<Unit>
     fun getNotifMaintenance(id: String): Flow<Resource<MaintenanceResponse.DataItem>>
 }

@@ -38,7 +38,7 @@ class TroubleshootRepository @Inject constructor(
                             ticketId = it[0].ticketId,
                             ticketClosedTs = it[0].ticketClosedTs,
                             descBahasa = it[0].descBahasa,
-                            descEng = it[0].descEng,
+                            descEnglish = it[0].descEng,
                         )
                         emit(Resource.Success(model))
                     }

@@ -69,12 +69,12 @@ class AuthRemoteDataSource @Inject constructor(private val apiService:ApiService
             try {
                 val headers = ApiMainHeadersProvider().getAuthHeaders(body.claimRequest())
                 val response = apiService.checkMailPhone(headers, body)
-                // Here a non-matching code becomes Empty, not Error, and the server's result is
-                // dropped. requestOtp, validateOtp and getCustAccounts do the same.
+                // A non-matching code becomes Error with the server's result, as in requestOtp and
+                // validateOtp; getCustAccounts gives Empty instead.
                 if (response.rCode == "539742") {
                     emit(ApiResponse.Success(response))
                 } else {
-                    emit(ApiResponse.Empty)
+                    emit(ApiResponse.Error("${response.result}"))
                 }
             } catch (e: Exception) {
                 emit(ApiResponse.Error(e.localizedMessage))
@@ -93,7 +93,7 @@ class AuthRemoteDataSource @Inject constructor(private val apiService:ApiService
                 if (response.rCode == "539004") {
                     emit(ApiResponse.Success(response))
                 } else {
-                    emit(ApiResponse.Empty)
+                    emit(ApiResponse.Error("${response.result}"))
                 }
             } catch (e: Exception) {
                 emit(ApiResponse.Error(e.localizedMessage))
@@ -112,7 +112,7 @@ class AuthRemoteDataSource @Inject constructor(private val apiService:ApiService
                 if (response.rCode == "539100") {
                     emit(ApiResponse.Success(response))
                 } else {
-                    emit(ApiResponse.Empty)
+                    emit(ApiResponse.Error("${response.result}"))
                 }
             } catch (e: Exception) {
                 emit(ApiResponse.Error(e.localizedMessage))

@@ -26,11 +26,11 @@ class BillingRemoteDataSource @Inject constructor(
      * Emits exactly one item: Success, or Error holding the message of any Exception thrown while
      * building headers or calling the API.
      */
-    suspend fun getBillingDetails(body: BillingDetailsRequest): Flow<ApiResponse<List<BillingDetailsResponse.APIResponse.Response?>>> = flow {
+    suspend fun getBillingDetails(body: BillingDetailsRequest): Flow<ApiResponse<List<BillingDetailsResponse.APIResponse.Response>?>> = flow {
         try {
             // Auth headers are rebuilt on every call from the request's own claimRequest() output.
             val response = apiService.getBillingDetails(
-                headers = ApiMainHeadersProvider().getAuthHeaders(body.claimRequest()),
+                header = ApiMainHeadersProvider().getAuthHeaders(body.claimRequest()),
                 body
             )
             // Success can carry null when apiResponse or its responses list is missing.
@@ -47,7 +47,7 @@ class BillingRemoteDataSource @Inject constructor(
     suspend fun getBilling(body: BillingV2Request): Flow<ApiResponse<BillingV2Response>> = flow {
         try {
             val response = apiService.getBilling(
-                headers = ApiMainHeadersProvider().getAuthHeaders(body.claimRequest()),
+                header = ApiMainHeadersProvider().getAuthHeaders(body.claimRequest()),
                 body
             )
             emit(ApiResponse.Success(response))
@@ -65,7 +65,7 @@ class BillingRemoteDataSource @Inject constructor(
     suspend fun generateQris(body: GenerateQrisRequest): Flow<ApiResponse<GenerateQrisResponse>> = flow {
         try {
             val response = apiService.getQris(
-                headers = ApiMainHeadersProvider().getAuthHeaders(body.claimRequest()),
+                header = ApiMainHeadersProvider().getAuthHeaders(body.claimRequest()),
                 body
             )
             emit(ApiResponse.Success(response))

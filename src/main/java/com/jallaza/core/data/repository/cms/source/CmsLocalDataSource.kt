@@ -57,7 +57,7 @@ class CmsLocalDataSource @Inject constructor(
         preferences.saveSpString("cache_theme", text)
     }
 
-    fun getPrefTheme(): List<ThemeResponse.ThemeList?>? {
+    fun getPrefTheme(): List<ThemeResponse.ThemeList> {
         return preferences.getThemePref()
     }
 
@@ -65,7 +65,7 @@ class CmsLocalDataSource @Inject constructor(
         preferences.saveSpString("cache_language", text)
     }
 
-    fun getPrefLanguage(): LanguageResponse.DataItem? {
+    fun getPrefLanguage(): LanguageResponse.DataItem {
         return preferences.getLanguage()
     }
 
@@ -73,7 +73,7 @@ class CmsLocalDataSource @Inject constructor(
         preferences.saveSpString("cache_language_list", text)
     }
 
-    fun getPrefLanguageList(): List<LanguageListResponse.DataItem?>? {
+    fun getPrefLanguageList(): List<LanguageListResponse.DataItem> {
         return preferences.getLanguageListPref()
     }
 
@@ -81,9 +81,6 @@ class CmsLocalDataSource @Inject constructor(
         preferences.saveSpString("cache_languagecode", text)
     }
 
-    /**
-     * Unlike the other preference getters, this returns a non-null String.
-     */
     fun getLanguageCode(): String {
         return preferences.getLanguageCode()
     }

@@ -30,8 +30,8 @@ class InboxRemoteDataSource @Inject constructor(
         return@flow try {
             val headers = ApiMainHeadersProvider()
             val response = apiService.setDeviceId(
-                headerMap = headers.getAuthHeaders(body.claimRequest()),
-                data = body,
+                header = headers.getAuthHeaders(body.claimRequest()),
+                body = body,
             )
             // rCode "104" marks a successful call; anything else is reported as an error
             if (response.rCode == "104"){
@@ -52,8 +52,8 @@ class InboxRemoteDataSource @Inject constructor(
         return@flow try {
             val headers = ApiMainHeadersProvider()
             val response = apiService.removeDeviceId(
-                headerMap = headers.getAuthHeaders(body.claimRequest()),
-                data = body,
+                header = headers.getAuthHeaders(body.claimRequest()),
+                body = body,
             )
             // Same "104" success rule as setDeviceId.
             if (response.rCode == "104"){
@@ -72,8 +72,8 @@ class InboxRemoteDataSource @Inject constructor(
         return@flow try {
             val headers = ApiMainHeadersProvider()
             val response = apiService.getInbox(
-                headerMap = headers.getAuthHeaders(body.claimRequest()),
-                data = body,
+                header = headers.getAuthHeaders(body.claimRequest()),
+                body = body,
             )
             // An empty list is reported as Empty rather than Success, so a Success always carries
             // at least one item.

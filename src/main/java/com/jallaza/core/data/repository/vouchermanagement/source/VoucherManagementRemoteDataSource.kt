@@ -36,7 +36,7 @@ class VoucherManagementRemoteDataSource @Inject constructor(
                         body.claimRequest()
                     )
                 val response = apiService.headerVoucher(
-                    headers = signature,
+                    header = signature,
                     body = body
                 )
                 // An empty list maps to Empty, so Success here always carries at least one item.
@@ -57,7 +57,7 @@ class VoucherManagementRemoteDataSource @Inject constructor(
             try {
                 val signature = ApiMainHeadersProvider().getAuthHeaders(body.claimRequest())
                 val response = apiService.getEvent(
-                    headers = signature,
+                    header = signature,
                     body = body
                 )
                 if (response.eventList.isNotEmpty()) {
@@ -76,7 +76,7 @@ class VoucherManagementRemoteDataSource @Inject constructor(
             try {
                 val signature = ApiMainHeadersProvider().getAuthHeaders(body.claimRequest())
                 val response = apiService.getTagginWishlist(
-                    headers = signature,
+                    header = signature,
                     body = body
                 )
                 // Success depends only on rCode "104", not on the list. Any other code gives Empty

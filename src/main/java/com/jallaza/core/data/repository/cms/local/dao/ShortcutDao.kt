@@ -10,17 +10,17 @@ import kotlinx.coroutines.flow.Flow
 
 @Dao
 interface ShortcutDao {
-    @Query("SELECT * FROM shortcut ORDER BY order_sequence")
+    @Query("SELECT * FROM shortcut ORDER BY orderSequence")
     fun get(): Flow<List<ShortcutEntity>>
 
     /**
      * Only rows typed "main", which the response mapper places at fixed positions 1–5.
      */
-    @Query("SELECT * FROM shortcut WHERE menuType = 'main' ORDER BY order_sequence")
+    @Query("SELECT * FROM shortcut WHERE menuType = 'main' ORDER BY orderSequence")
     fun getMainShortCut(): Flow<List<ShortcutEntity>>
 
     /**
-     * REPLACE keyed on id, so a new sync overwrites menuType and order_sequence.
+     * REPLACE keyed on id, so a new sync overwrites menuType and orderSequence.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(item: List<ShortcutEntity>)

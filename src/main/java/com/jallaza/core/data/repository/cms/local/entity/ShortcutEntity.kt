@@ -5,7 +5,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
- * menuType and orderSequence are var so the mapper can set them after construction; order_sequence
+ * menuType and orderSequence are var so the mapper can set them after construction; orderSequence
  * names the column the DAO queries sort by.
  */
 @Entity(tableName = "shortcut")
@@ -17,5 +17,5 @@ data class ShortcutEntity(
     val validation: Int? = 0,
     val isActive: Int? = 0,
     var menuType: String? = "",
-    @ColumnInfo(name = "order_sequence") var orderSequence: Int? = 0
+    @ColumnInfo(name = "orderSequence") var orderSequence: Int? = 0
 )

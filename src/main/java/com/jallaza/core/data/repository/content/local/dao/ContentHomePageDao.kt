@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 @Dao
 interface ContentHomePageDao {
     @Query("SELECT * FROM ContentHomePageEntity")
-    fun get(): Flow<List<ContentHomePageEntity?>?>?
+    fun get(): Flow<List<ContentHomePageEntity>>
 
     @Query("DELETE FROM ContentHomePageEntity")
     fun delete()

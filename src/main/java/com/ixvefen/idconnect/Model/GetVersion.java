@@ -1,0 +1,4 @@
+package com.ixvefen.idconnect.Model;
+
+public class GetVersion extends BaseModel2 {
+}

@@ -1,0 +1,4 @@
+package com.ixvefen.idconnect.Model;
+
+public class WalkthroughModel extends BaseModel2 {
+}

@@ -1,0 +1,4 @@
+package com.ixvefen.idconnect.temp_model;
+
+public class Popular {
+}

@@ -1,0 +1,25 @@
+package com.jallaza.core.abstraction.utils;
+
+import dagger.internal.Factory;
+
+/**
+ * Unscoped: every get() builds a new AppExecutors.
+ */
+public final class AppExecutors_Factory implements Factory<AppExecutors> {
+  @Override
+  public AppExecutors get() {
+    return newInstance();
+  }
+
+  public static AppExecutors_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static AppExecutors newInstance() {
+    return new AppExecutors();
+  }
+
+  private static final class InstanceHolder {
+    private static final AppExecutors_Factory INSTANCE = new AppExecutors_Factory();
+  }
+}

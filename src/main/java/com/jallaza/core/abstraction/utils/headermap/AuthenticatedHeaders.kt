@@ -1,0 +1,3 @@
+package com.jallaza.core.abstraction.utils.headermap
+
+typealias AuthenticatedHeaders = Map<String, String>

@@ -1,0 +1,7 @@
+package com.jallaza.core.data.repository.cms.remote.model
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+class PageTest : Parcelable

@@ -1,0 +1,9 @@
+package com.jallaza.core.data.repository.cms.remote.model
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class PageTheme(
+    var btnApply: String? = ""
+) : Parcelable

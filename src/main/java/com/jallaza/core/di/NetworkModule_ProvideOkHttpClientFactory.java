@@ -1,0 +1,27 @@
+package com.jallaza.core.di;
+
+import okhttp3.OkHttpClient;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class NetworkModule_ProvideOkHttpClientFactory implements Factory<OkHttpClient> {
+  private final NetworkModule module;
+
+  public NetworkModule_ProvideOkHttpClientFactory(NetworkModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public OkHttpClient get() {
+    return provideOkHttpClient(module);
+  }
+
+  public static NetworkModule_ProvideOkHttpClientFactory create(NetworkModule module) {
+    return new NetworkModule_ProvideOkHttpClientFactory(module);
+  }
+
+  public static OkHttpClient provideOkHttpClient(NetworkModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideOkHttpClient());
+  }
+}
