@@ -21,6 +21,7 @@ import com.ixvefen.idconnect.Model.ChannelListModel;
 import com.ixvefen.idconnect.Model.ChatBotModel;
 import com.ixvefen.idconnect.Model.CheckFlashRewardDateModel;
 import com.ixvefen.idconnect.Model.CheckUserMailPhoneModel;
+import com.ixvefen.idconnect.Model.ContentGetContactUsModel;
 import com.ixvefen.idconnect.Model.ContentGetFaqModel;
 import com.ixvefen.idconnect.Model.ContentGetSliderHomePageModel;
 import com.ixvefen.idconnect.Model.ContentGetTnCModel;
@@ -52,6 +53,7 @@ import com.ixvefen.idconnect.Model.LoginOtpModel;
 import com.ixvefen.idconnect.Model.LoyaltyCardInfoModel;
 import com.ixvefen.idconnect.Model.LoyaltyGetLoyaltyRewardCategoryModel;
 import com.ixvefen.idconnect.Model.LoyaltyRewardByAccount;
+import com.ixvefen.idconnect.Model.LoyaltyRewardDescModel;
 import com.ixvefen.idconnect.Model.MyCaseModel;
 import com.ixvefen.idconnect.Model.MySubscriptionModel;
 import com.ixvefen.idconnect.Model.NotificationMaintenanceModel;
@@ -102,6 +104,7 @@ import com.ixvefen.idconnect.Model.Parameter.InsertPurchaseParam;
 import com.ixvefen.idconnect.Model.Parameter.LinkAccountParamV2;
 import com.ixvefen.idconnect.Model.Parameter.LoginOtpParam;
 import com.ixvefen.idconnect.Model.Parameter.LoyaltyRewardByAccountParamV2;
+import com.ixvefen.idconnect.Model.Parameter.LoyaltyRewardDescParamV2;
 import com.ixvefen.idconnect.Model.Parameter.MyCaseParamV2;
 import com.ixvefen.idconnect.Model.Parameter.MySubscriptionParamV2;
 import com.ixvefen.idconnect.Model.Parameter.OfferParam;
@@ -113,6 +116,7 @@ import com.ixvefen.idconnect.Model.Parameter.PaymentModelParam;
 import com.ixvefen.idconnect.Model.Parameter.ProblemDetailParamV2;
 import com.ixvefen.idconnect.Model.Parameter.ProblemSolutionParamV2;
 import com.ixvefen.idconnect.Model.Parameter.RedeemRewardParamV2;
+import com.ixvefen.idconnect.Model.Parameter.ReedemVoucherParamV2;
 import com.ixvefen.idconnect.Model.Parameter.RegisterOvoParamV2;
 import com.ixvefen.idconnect.Model.Parameter.RequestOTPLoginParamV2;
 import com.ixvefen.idconnect.Model.Parameter.RequestOTPParamV2;
@@ -125,6 +129,7 @@ import com.ixvefen.idconnect.Model.Parameter.SetChangeEmailParamsV2;
 import com.ixvefen.idconnect.Model.Parameter.SetDeviceParamV2;
 import com.ixvefen.idconnect.Model.Parameter.SetVoucherPairParamsV2;
 import com.ixvefen.idconnect.Model.Parameter.SignInParamV2;
+import com.ixvefen.idconnect.Model.Parameter.SubmitTCParamV2;
 import com.ixvefen.idconnect.Model.Parameter.SurveyParamV2;
 import com.ixvefen.idconnect.Model.Parameter.TroubleshootGetProblemParamV2;
 import com.ixvefen.idconnect.Model.Parameter.TroubleshootMonthlyParam;
@@ -138,11 +143,14 @@ import com.ixvefen.idconnect.Model.Parameter.VoucherParamV2;
 import com.ixvefen.idconnect.Model.ProblemDetailModel;
 import com.ixvefen.idconnect.Model.ProblemSolutionModel;
 import com.ixvefen.idconnect.Model.PromoGetPairFlashRewardModel;
+import com.ixvefen.idconnect.Model.ReedemVoucherModel;
 import com.ixvefen.idconnect.Model.RequestOTPModel;
 import com.ixvefen.idconnect.Model.ResponseBillingDetail;
 import com.ixvefen.idconnect.Model.SelectLanguageModel;
 import com.ixvefen.idconnect.Model.SendBillingV2Response;
 import com.ixvefen.idconnect.Model.ShortcutListModel;
+import com.ixvefen.idconnect.Model.SlotTimeModel;
+import com.ixvefen.idconnect.Model.SubmitTCModel;
 import com.ixvefen.idconnect.Model.ThemesModel;
 import com.ixvefen.idconnect.Model.TroubleshootGetProblemModel;
 import com.ixvefen.idconnect.Model.TroubleshootMonthlyModel;
@@ -362,6 +370,11 @@ public class Connector {
                 self(), "539742");
     }
 
+    public void getContentContactUsV2(String reqDate, BaseParamV2 body, ApiCallback<List<ContentGetContactUsModel.ContentGetContactUsList>> cb) {
+        signed(reqDate, cb, (token, iss, req) -> service.getContentContactUsV2(token, iss, req, body),
+                m -> list(m.getContentGetContactUsLists()));
+    }
+
     public void getContentGetFaqV2(String reqDate, BaseParamV2 body, ApiCallback<ContentGetFaqModel> cb) {
         signed(reqDate, cb, (token, iss, req) -> service.getContentFaqModelV2(token, iss, req, body), self());
     }
@@ -465,6 +478,11 @@ public class Connector {
         signed(reqDate, cb, (token, iss, req) -> service.getLoyaltyRewardByCardModelV2(token, iss, req, body), self());
     }
 
+    public void getLoyaltyRewardDescV2(String reqDate, LoyaltyRewardDescParamV2 body, ApiCallback<List<LoyaltyRewardDescModel.LoyaltyRewardDescriptionListBean>> cb) {
+        signed(reqDate, cb, (token, iss, req) -> service.getLoyaltyRewardDescV2(token, iss, req, body),
+                m -> list(m.getLoyaltyRewardDescriptionList()));
+    }
+
     public void getMenuShortcut(String path, ApiCallback<List<ShortcutListModel.DATA>> cb) {
         request(cb, service.getShortcutList(path), m -> list(m.getDATA()));
     }
@@ -544,6 +562,11 @@ public class Connector {
                 m -> list(m.getData()));
     }
 
+    public void getSlotTimeV2(String reqDate, BaseParamV2 body, ApiCallback<List<SlotTimeModel.SlotTimeItem>> cb) {
+        signed(reqDate, cb, (token, iss, req) -> service.getSlotTimeV2(token, iss, req, body),
+                m -> list(m.getSlotTimeList()));
+    }
+
     public void getThemes(ApiCallback<ThemesModel> cb) {
         request(cb, service.getThemesModel(), self());
     }
@@ -589,6 +612,10 @@ public class Connector {
 
     public void otpChangePhoneNumber(EditPhoneNumberOTPParam body, ApiCallback<BaseModel> cb) {
         request(cb, service.otpChangePhoneNumber(body), self());
+    }
+
+    public void reedemVoucherV2(String reqDate, ReedemVoucherParamV2 body, ApiCallback<ReedemVoucherModel> cb) {
+        signed(reqDate, cb, (token, iss, req) -> service.reedemVoucherV2(token, iss, req, body), self());
     }
 
     public void removeDeviceIdV2(String reqDate, SetDeviceParamV2 body, ApiCallback<BaseModel> cb) {
@@ -661,6 +688,10 @@ public class Connector {
 
     public void setUpdateDataProfileV2(String reqDate, UpdateDataParamV2 body, ApiCallback<BaseModel> cb) {
         signed(reqDate, cb, (token, iss, req) -> service.setDataPublicV2(token, iss, req, body), self(), ANY);
+    }
+
+    public void submitTCV2(String reqDate, SubmitTCParamV2 body, ApiCallback<SubmitTCModel> cb) {
+        signed(reqDate, cb, (token, iss, req) -> service.submitTCV2(token, iss, req, body), self());
     }
 
     public void unLinkAccountV2(String reqDate, LinkAccountParamV2 body, ApiCallback<BaseModel> cb) {

@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -242,6 +243,21 @@ public final class FragmentHomeV3Binding implements ViewBinding {
   @NonNull
   public final ViewPager2 viewpagerImageslider;
 
+  @NonNull
+  public final NestedScrollView nestedscrollMain;
+
+  @NonNull
+  public final CardView cardDealsInfo;
+
+  @NonNull
+  public final View buttonMarginDeals;
+
+  @NonNull
+  public final ImageView flashReward;
+
+  @NonNull
+  public final RelativeLayout relativeFlashRewards;
+
   /**
    * Private, so bind is the only way to build a binding. It receives only views that bind has
    * already checked for null.
@@ -278,8 +294,16 @@ public final class FragmentHomeV3Binding implements ViewBinding {
       @NonNull TextView textStatusBillValue, @NonNull TextView textTotalBill,
       @NonNull TextView textTotalBillValue, @NonNull TextView tvCountEmail,
       @NonNull TextView tvFlashrewardday, @NonNull LinearLayout viewImageCard,
-      @NonNull LinearLayout viewNameImagecard, @NonNull ViewPager2 viewpagerImageslider) {
+      @NonNull LinearLayout viewNameImagecard, @NonNull ViewPager2 viewpagerImageslider,
+      @NonNull NestedScrollView nestedscrollMain, @NonNull CardView cardDealsInfo,
+      @NonNull View buttonMarginDeals, @NonNull ImageView flashReward,
+      @NonNull RelativeLayout relativeFlashRewards) {
     this.rootView = rootView;
+    this.nestedscrollMain = nestedscrollMain;
+    this.cardDealsInfo = cardDealsInfo;
+    this.buttonMarginDeals = buttonMarginDeals;
+    this.flashReward = flashReward;
+    this.relativeFlashRewards = relativeFlashRewards;
     this.appBarLayout = appBarLayout;
     this.bgWhiteHome = bgWhiteHome;
     this.btnFlashrewardday = btnFlashrewardday;
@@ -819,6 +843,36 @@ public final class FragmentHomeV3Binding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.nestedscroll_main;
+      NestedScrollView nestedscrollMain = rootView.findViewById(id);
+      if (nestedscrollMain == null) {
+        break missingId;
+      }
+
+      id = R.id.card_deals_info;
+      CardView cardDealsInfo = rootView.findViewById(id);
+      if (cardDealsInfo == null) {
+        break missingId;
+      }
+
+      id = R.id.button_margin_deals;
+      View buttonMarginDeals = rootView.findViewById(id);
+      if (buttonMarginDeals == null) {
+        break missingId;
+      }
+
+      id = R.id.flash_reward;
+      ImageView flashReward = rootView.findViewById(id);
+      if (flashReward == null) {
+        break missingId;
+      }
+
+      id = R.id.relative_flash_rewards;
+      RelativeLayout relativeFlashRewards = rootView.findViewById(id);
+      if (relativeFlashRewards == null) {
+        break missingId;
+      }
+
       // This cast throws ClassCastException if the layout's top element is not a
       // CoordinatorLayout, or if bind is given some other view. It runs only after every child
       // lookup has succeeded, so a missing child is always reported before a wrong root type.
@@ -835,7 +889,8 @@ public final class FragmentHomeV3Binding implements ViewBinding {
           textHai, textName, textNoAccount, textNoAccountValue, textNotice, textNotifIndicator,
           textPackage, textPackageValue, textSeeAll, textSeeDeals, textSeedetail, textStatus,
           textStatusBill, textStatusBillValue, textTotalBill, textTotalBillValue, tvCountEmail,
-          tvFlashrewardday, viewImageCard, viewNameImagecard, viewpagerImageslider);
+          tvFlashrewardday, viewImageCard, viewNameImagecard, viewpagerImageslider,
+          nestedscrollMain, cardDealsInfo, buttonMarginDeals, flashReward, relativeFlashRewards);
     }
     // getResourceName returns the full name in package:type/entry form. For example, if rv_deals
     // is the first view not found, the message ends with "com.ixvefen.idconnect:id/rv_deals".

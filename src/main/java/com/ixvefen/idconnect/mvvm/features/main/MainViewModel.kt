@@ -37,11 +37,11 @@ class MainViewModel @Inject constructor(
     /**
      * mode goes to the CMS use case unchanged; no value is checked here.
      */
-    fun getCmsThemes(mode: String): LiveData<Resource<List<ThemeResponse.ThemeList?>?>> {
+    fun getCmsThemes(mode: String): LiveData<Resource<List<ThemeResponse.ThemeList>>> {
         return cmsUseCase.getCmsThemes(mode).asLiveData()
     }
 
-    fun getCustAccounts(body: CustAccountsRequest): LiveData<Resource<List<CustAccountsResponse.CustAccountsList?>?>> {
+    fun getCustAccounts(body: CustAccountsRequest): LiveData<Resource<List<CustAccountsResponse.CustAccountsList>>> {
         return authUseCase.getCustAccounts(body = body).asLiveData()
     }
 

@@ -35,7 +35,7 @@ class SignInOtpActivity :
     }
 
     override fun observerViewModel() {
-        observe(viewModel.language, ::setupLanguage)
+        observe(viewModel.getLanguage(), ::setupLanguage)
     }
 
     private fun setupLanguage(item: Resource<LanguageResponse.DataItem>) {

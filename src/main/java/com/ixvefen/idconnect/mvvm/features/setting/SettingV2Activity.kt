@@ -154,24 +154,24 @@ class SettingV2Activity :
 
     private fun setDeviceId(token: String?) {
         val param = SetDeviceRequest(
-            customer_id = CustAccountHelper.getInstance().custAccount.fid,
-            email = CustAccountHelper.getInstance().custAccount.email,
-            account_no = CustAccountHelper.getInstance().custAccount.accountno,
-            device_id = token!!,
-            os_platform = "Android",
-            app_platform = ""
+            firstId = CustAccountHelper.getInstance().custAccount.fid,
+            firstIdEmail = CustAccountHelper.getInstance().custAccount.email,
+            accountNumber = CustAccountHelper.getInstance().custAccount.accountno,
+            deviceId = token!!,
+            deviceType = "Android",
+            otherInfo = ""
         )
         observe(viewModel.setDeviceId(param), ::setupDeviceId)
     }
 
     private fun removeDeviceId(token: String?) {
         val param = SetDeviceRequest(
-            customer_id = CustAccountHelper.getInstance().custAccount.fid,
-            email = CustAccountHelper.getInstance().custAccount.email,
-            account_no = CustAccountHelper.getInstance().custAccount.accountno,
-            device_id = token!!,
-            os_platform = "Android",
-            app_platform = ""
+            firstId = CustAccountHelper.getInstance().custAccount.fid,
+            firstIdEmail = CustAccountHelper.getInstance().custAccount.email,
+            accountNumber = CustAccountHelper.getInstance().custAccount.accountno,
+            deviceId = token!!,
+            deviceType = "Android",
+            otherInfo = ""
         )
         // Passing false means a successful removal is recorded as notifications off.
         observe(viewModel.removeDeviceId(param)) { setupDeviceId(it, false) }

@@ -85,7 +85,7 @@ class SignInActivity : BaseActivity<ActivitySignInBinding>({ ActivitySignInBindi
     }
 
     override fun observerViewModel() {
-        observe(viewModel.language, ::setupLanguage)
+        observe(viewModel.getLanguage(), ::setupLanguage)
     }
 
     private fun getDataFromIntent() {
@@ -122,15 +122,13 @@ class SignInActivity : BaseActivity<ActivitySignInBinding>({ ActivitySignInBindi
         Glide.with(this@SignInActivity).load(R.drawable.logo_my_fm).into(imgLogo)
         tvHelp.setOnClickListener {
             val help = DialogHelp()
-            DialogHelp.setCODELANGUAGE(codeLanguage).also {
-                help.show(supportFragmentManager, "DialogHelp")
-            }
+            DialogHelp.CODELANGUAGE = codeLanguage
+            help.show(supportFragmentManager, "DialogHelp")
         }
         imgLanguage.setOnClickListener {
             val help = DialogLanguage()
-            DialogLanguage.setCODELANGUAGE(codeLanguage).also {
-                help.show(supportFragmentManager, "DialogLanguage")
-            }
+            DialogLanguage.CODELANGUAGE = codeLanguage
+            help.show(supportFragmentManager, "DialogLanguage")
         }
         tvCloseAlert.setOnClickListener {
             if (cvAlert.visibility == View.VISIBLE) {
@@ -150,7 +148,7 @@ class SignInActivity : BaseActivity<ActivitySignInBinding>({ ActivitySignInBindi
                 observe(
                     viewModel.checkMailPhone(
                         CheckUserMailPhoneRequest(
-                            phone = binding.tieEmailHp.text.toString()
+                            userMailPhone = binding.tieEmailHp.text.toString()
                         )
                     ), ::afterCheckMailPhone
                 )
@@ -163,10 +161,10 @@ class SignInActivity : BaseActivity<ActivitySignInBinding>({ ActivitySignInBindi
             }
             observe(
                 viewModel.login(
-                    request = LoginRequest(
-                        username = binding.tieFirstid.text.toString(),
+                    body = LoginRequest(
+                        userName = binding.tieFirstid.text.toString(),
                         password = binding.tiePassword.text.toString(),
-                        cpass = ""
+                        otherInfo = ""
                     )
                 ), ::afterLogin
             )
@@ -276,13 +274,13 @@ class SignInActivity : BaseActivity<ActivitySignInBinding>({ ActivitySignInBindi
 
                 observe(
                     viewModel.requestOtp(
-                        request = OtpRequest(
-                            receiver = binding.tieEmailHp.text.toString(),
-                            otpTypeFlag = type,
-                            loginFlag = "6",
-                            userKey = "My FM 2",
-                            lang = "",
-                            accountType = "MYFM2"
+                        body = OtpRequest(
+                            userMailPhone = binding.tieEmailHp.text.toString(),
+                            mediaType = type,
+                            otpLength = "6",
+                            otpHeader = "My FM 2",
+                            otherInfo = "",
+                            source = "MYFM2"
                         )
 
                     ), ::afterRequestOtp
@@ -304,8 +302,8 @@ class SignInActivity : BaseActivity<ActivitySignInBinding>({ ActivitySignInBindi
             is Resource.Loading -> {}
             is Resource.Success -> {
                 result.data?.apply {
-                    email = binding.tieEmailHp.text.toString().isEmailValid()
-                    phone = Utils.isNumber(binding.tieEmailHp.text.toString())
+                    isEmail = binding.tieEmailHp.text.toString().isEmailValid()
+                    isPhone = Utils.isNumber(binding.tieEmailHp.text.toString())
                     fromLogin = true
                 }
 

@@ -49,7 +49,7 @@ class ChangePasswordActivity : BaseActivity<ActivityForgotPasswordNewPasswordBin
     }
 
     override fun observerViewModel() {
-        observe(this, viewModel.language) {
+        observe(this, viewModel.getLanguage()) {
             setupLanguage(it)
         }
     }

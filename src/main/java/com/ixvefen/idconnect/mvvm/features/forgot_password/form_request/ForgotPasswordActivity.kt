@@ -109,8 +109,8 @@ class ForgotPasswordActivity : BaseActivity<ActivityForgotPasswordBinding>(Activ
                     item.data?.let {
                         // These flags describe the fid and travel with the model to the
                         // verification screen.
-                        it.email = username.isEmailValid()
-                        it.phone = Utils.isNumber(username)
+                        it.isEmail = username.isEmailValid()
+                        it.isPhone = Utils.isNumber(username)
                     }
                     moveToVerification(resource, item.data)
                 }

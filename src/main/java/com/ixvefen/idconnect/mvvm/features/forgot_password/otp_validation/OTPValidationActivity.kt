@@ -47,7 +47,7 @@ class OTPValidationActivity : BaseActivity<ActivityForgotPasswordVerificationBin
     }
 
     override fun observerViewModel() {
-        observe(viewModel.language, ::setupLanguage)
+        observe(viewModel.getLanguage(), ::setupLanguage)
         initView()
     }
 

@@ -165,7 +165,7 @@ class HomeV3Fragment : BaseFragment<FragmentHomeV3Binding>(FragmentHomeV3Binding
      */
     override fun observeViewModel() {
         viewModel.remoteConfig().toString()
-        observe(this, viewModel.language, ::setupLanguage)
+        observe(this, viewModel.getLanguage(), ::setupLanguage)
         observe(this, viewModel.getTheme("light"), ::showDataCmsThemes)
     }
 
@@ -236,7 +236,9 @@ class HomeV3Fragment : BaseFragment<FragmentHomeV3Binding>(FragmentHomeV3Binding
 
             // Both visible branches do the same thing: the badge shows for 5 s, then fades out
             // over 500 ms and is hidden.
-            viewModel.isValidFlashReward().observe(viewLifecycleOwner) { ui ->
+            viewModel.isValidFlashReward.observe(viewLifecycleOwner) { day ->
+                // Remote Config's flashrewardday is "1" on a flash-reward day.
+                val ui = day == 1
                 if (ui && relativeFlashRewards.isVisible) {
                     flashReward.visible()
                     Handler(Looper.getMainLooper()).postDelayed({
@@ -1318,7 +1320,7 @@ class HomeV3Fragment : BaseFragment<FragmentHomeV3Binding>(FragmentHomeV3Binding
      * items plus id 99.
      */
     override fun saveCustomShortcutMenu() {
-        if (shortcutMenuDialogFragment.isEdit()) {
+        if (shortcutMenuDialogFragment.isEdit) {
             dataShortcutMenu.clear()
             with(dataShortcutMenu) {
                 add(
@@ -1326,8 +1328,8 @@ class HomeV3Fragment : BaseFragment<FragmentHomeV3Binding>(FragmentHomeV3Binding
                         language.moreLabel.toString(), language.moreLabel.toString()
                     )
                 )
-                addAll(shortcutMenuDialogFragment.getListDataMain().filter { it.isMenu })
-                addAll(shortcutMenuDialogFragment.getListDataOther().filter { it.isMenu })
+                addAll(shortcutMenuDialogFragment.listDataMain.filter { it.isMenu })
+                addAll(shortcutMenuDialogFragment.listDataOther.filter { it.isMenu })
             }
             observe(
                 this, viewModel.updateShortcutMenu(

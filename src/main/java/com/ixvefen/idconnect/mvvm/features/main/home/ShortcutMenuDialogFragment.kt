@@ -84,7 +84,7 @@ class ShortcutMenuDialogFragment(listener: ShortcutMenuListener) : BottomSheetDi
         binding.myShortcut.adapter = mainAdapter
         binding.otherShortcut.adapter = otherAdapter
 
-        mainAdapter.setActionListener { position ->
+        mainAdapter.actionListener = { position ->
             val checkNumMenu = listDataMain.filter { x -> x.isMenu == true }
             // Placeholders have isMenu false, so this counts only real menus. The last real main
             // menu can never be moved out.
@@ -108,7 +108,7 @@ class ShortcutMenuDialogFragment(listener: ShortcutMenuListener) : BottomSheetDi
                 otherAdapter.notifyDataSetChanged()
             }
         }
-        otherAdapter.setActionListener { position ->
+        otherAdapter.actionListener = { position ->
             if ( listDataMain.filter { it.isMenu == true }.size < MAX_OF_MAIN_SHORTCUT_MENU ) {
                 // Placeholders are dropped first so the moved menu is appended right after the
                 // real main menus, not after the empty slots. They are refilled below.
@@ -128,8 +128,8 @@ class ShortcutMenuDialogFragment(listener: ShortcutMenuListener) : BottomSheetDi
             }
         }
 
-        mainAdapter.setItemClickListener { actionClick(it.id,it) }
-        otherAdapter.setItemClickListener { actionClick(it.id,it) }
+        mainAdapter.itemClickListener = { actionClick(it.id,it) }
+        otherAdapter.itemClickListener = { actionClick(it.id,it) }
 
         // Called after both adapters are assigned, so a callback that reaches
         // setListCustomShortcutMenu finds them initialized.
@@ -205,7 +205,7 @@ class ShortcutMenuDialogFragment(listener: ShortcutMenuListener) : BottomSheetDi
             }
             10 -> {
                 MainV2Activity.bottomNavigation.selectedItemId = R.id.navigation_profile
-                MainV2Activity.setSelectTabs("1")
+                MainV2Activity.selectTabs = "1"
             }
             11 -> {
                 startActivity(Intent(requireContext(), ChannelListActivity::class.java))

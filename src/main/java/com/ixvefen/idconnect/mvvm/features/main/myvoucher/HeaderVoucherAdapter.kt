@@ -18,7 +18,7 @@ class HeaderVoucherAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm) {
         TODO("Not yet implemented")
     }
 
-    companion object
+    companion object {}
 
     /**
      * The tab title is the headerName of the item at the same position.

@@ -39,7 +39,7 @@ class MyVoucherFragment : BaseFragment<FragmentVoucherBinding>
 
     override fun observeViewModel() {
         viewModel.apply {
-            observe(language, ::setupLanguage)
+            observe(getLanguage(), ::setupLanguage)
             observe(getHeaderVoucher(HeaderVoucherRequest("10888491")), ::setupHeaderVoucher)
         }
     }

@@ -56,7 +56,7 @@ class PayFragment : BaseFragment<FragmentPayV2Binding>(FragmentPayV2Binding::inf
     }
 
     override fun observeViewModel() {
-        observe(viewModel.language, ::setupLanguage)
+        observe(viewModel.getLanguage(), ::setupLanguage)
         // The theme is always requested as "light".
         observe(viewModel.getTheme("light"), ::showDataCmsThemes)
 
