@@ -6,6 +6,7 @@ package host;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
@@ -54,7 +55,7 @@ public class StartApp {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
                 Thread.sleep(50);
                 Intent next = shadowOf(current).getNextStartedActivity();
-                if (next != null && next.getComponent() != null) {
+                if (next != null && next.getComponent() != null && !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
                     current = start(next);
                     quietSince = System.currentTimeMillis();
                     continue;

@@ -1,0 +1,146 @@
+package com.ixvefen.idconnect.testing;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.ixvefen.idconnect.R;
+import com.ixvefen.idconnect.mvvm.features.main.MainV2Activity;
+import com.ixvefen.idconnect.mvvm.features.signin.SignInActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Drives the app as Android and a user do: launches it, follows the activities it starts, types and
+ * taps, and waits for the backend's answers, which arrive on other threads.
+ */
+public final class App {
+
+    public static final String FIRST_ID = "budi@mail.test";
+    public static final String PASSWORD = "Rahasia123";
+
+    private static final long TIMEOUT_MILLIS = 20000;
+
+    private App() {
+    }
+
+    /** Runs the main looper, its clock included, until the condition holds. */
+    public static void waitUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + TIMEOUT_MILLIS;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("The app did not reach the expected state in time");
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Lets pending work run for a while, for checks that something does not happen. */
+    public static void settle() {
+        long end = System.currentTimeMillis() + 1500;
+        waitUntil(() -> System.currentTimeMillis() > end);
+    }
+
+    /** Starts the manifest's launcher activity, as Android does when the user taps the app's icon. */
+    public static Activity launch() {
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(intent, 0).get(0);
+        intent.setClassName(launcher.activityInfo.packageName, launcher.activityInfo.name);
+        return start(intent);
+    }
+
+    /** Starts the activity an intent names, through its whole start-up (create, start, resume). */
+    public static Activity start(Intent intent) {
+        try {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            return Robolectric.buildActivity(type, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    public static <T extends Activity> T start(Class<T> type) {
+        return type.cast(start(new Intent(RuntimeEnvironment.getApplication(), type)));
+    }
+
+    /** Waits until the app starts an activity, checks it is the expected one and starts it. */
+    public static <T extends Activity> T next(Class<T> expected) {
+        Intent intent = nextIntent();
+        assertEquals(expected.getName(), String.valueOf(intent.getComponent() == null ? intent : intent.getComponent().getClassName()));
+        return expected.cast(start(intent));
+    }
+
+    /**
+     * Waits until the app asks Android to start an activity and returns the intent; the system's
+     * permission prompts are passed over, as they are not the app's screens.
+     */
+    public static Intent nextIntent() {
+        Intent[] started = new Intent[1];
+        waitUntil(() -> {
+            started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            return started[0] != null && !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(started[0].getAction());
+        });
+        return started[0];
+    }
+
+    /** Signs the seeded customer in on the sign-in screen and returns the main screen it opens. */
+    public static MainV2Activity signIn() {
+        SignInActivity signIn = start(SignInActivity.class);
+        type(signIn, R.id.tie_firstid, FIRST_ID);
+        type(signIn, R.id.tie_password, PASSWORD);
+        click(signIn, R.id.btn_login);
+        MainV2Activity main = next(MainV2Activity.class);
+        waitUntil(() -> main.getSupportFragmentManager().findFragmentById(R.id.fragment_container) != null);
+        return main;
+    }
+
+    public static <V extends View> V view(Activity activity, int id) {
+        V view = activity.findViewById(id);
+        assertNotNull("no view " + activity.getResources().getResourceEntryName(id), view);
+        return view;
+    }
+
+    public static void type(Activity activity, int id, String text) {
+        TextView field = view(activity, id);
+        field.setText(text);
+    }
+
+    public static void click(Activity activity, int id) {
+        view(activity, id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static String text(Activity activity, int id) {
+        return ((TextView) view(activity, id)).getText().toString();
+    }
+
+    public static String latestToast() {
+        CharSequence text = ShadowToast.getTextOfLatestToast();
+        return text == null ? null : text.toString();
+    }
+
+    public static Dialog latestDialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+}
