@@ -432,7 +432,7 @@ public final class BillingArea {
         t.put("target_Open_TS", opened);
         t.put("target_Closed_TS", closes);
         t.put("desc_Bahasa", "Layanan internet dan TV di area Anda sedang terganggu. Perkiraan selesai " + closes);
-        t.put("desc_English", "Internet and TV service in your area is down. Expected fix by " + closes);
+        t.put("desc_English", "Outage/Down");
         t.put("descr", "Fiber cut near the local hub");
         t.put("symptom", "No signal");
         t.put("root_Cause", "Fiber cut");

@@ -355,8 +355,8 @@ public final class CmsArea {
             txt_create_date = Created on | Dibuat pada
             txt_email_ticket = E-mail this ticket | Kirim tiket ke e-mail
             txt_download = Download | Unduh
-            ticket_email_subject = Your support ticket | Tiket bantuan Anda
-            ticket_email_content = Here are the details of your ticket | Berikut rincian tiket Anda
+            ticket_email_subject = Your support ticket =id_tiket= | Tiket bantuan Anda =id_tiket=
+            ticket_email_content = Ticket ==ticket_id== of customer ==customer_number==: ==topic==, ==category==, created ==created_date== | Tiket ==ticket_id== pelanggan ==customer_number==: ==topic==, ==category==, dibuat ==created_date==
             txt_send_us_email = Send us an e-mail | Kirim e-mail kepada kami
             txt_run_troubleshooting = Run troubleshooting | Jalankan pemecahan masalah
             txt_my_case = My case | Kasus saya
@@ -447,7 +447,14 @@ public final class CmsArea {
     };
     private static final Set<String> GUEST_SHORTCUTS = Set.of("2", "3", "4", "5", "7", "11", "14", "15");
 
+    /** A 1 x 1 grey bitmap (BMP) for icons; all its bytes are below 0x80, so it travels as text unchanged. */
+    private static final String ICON = new String(new byte[] {'B', 'M', 58, 0, 0, 0, 0, 0, 0, 0, 54, 0, 0, 0, 40, 0, 0, 0,
+            1, 0, 0, 0, 1, 0, 0, 0, 1, 0, 24, 0, 0, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
+            0x40, 0x40, 0x40, 0}, java.nio.charset.StandardCharsets.US_ASCII);
+
     private final Store store;
+    /** Whether notification/1 and /2 announce a maintenance (from tomorrow 01:00, four hours); none until announceMaintenance. */
+    private volatile boolean maintenance;
     private final Map<String, Map<String, Object>> bundles = new LinkedHashMap<>();
     private final LocalDateTime start = LocalDateTime.now().withNano(0);
 
@@ -474,6 +481,10 @@ public final class CmsArea {
         }
         bundles.put("1", id);
         bundles.put("2", en);
+    }
+
+    public void announceMaintenance() {
+        maintenance = true;
     }
 
     void register(BackendServer s) {
@@ -529,14 +540,14 @@ public final class CmsArea {
             return cms(m);
         });
         on(s, "notification/*", call -> {
-            if (!call.pathParam(0).equals("1") && !call.pathParam(0).equals("2")) {
+            if (!maintenance || !call.pathParam(0).equals("1") && !call.pathParam(0).equals("2")) {
                 return cms(List.of());
             }
             LocalDateTime from = start.plusDays(1).withHour(1).withMinute(0).withSecond(0);
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("id", Integer.parseInt(call.pathParam(0)));
             m.put("title", "Pemeliharaan Jaringan / Network Maintenance");
-            m.put("image_icon", "");
+            m.put("image_icon", s.origin() + "/img/maintenance.bmp");
             m.put("description_ind", "Layanan internet dan TV sedang dalam pemeliharaan.");
             m.put("description_eng", "Internet and TV service is under maintenance.");
             m.put("description_prepare_ind", "Kami akan melakukan pemeliharaan jaringan di area Anda.");
@@ -625,6 +636,7 @@ public final class CmsArea {
             return m;
         });
         on(s, "web/*", call -> "<html><body><h3>" + call.pathParam(0) + "</h3></body></html>");
+        on(s, "img/*", call -> ICON);
     }
 
     private void on(BackendServer s, String route, BackendServer.Route handler) {
@@ -725,8 +737,7 @@ public final class CmsArea {
         m.put("ServiceStatusBahasa", outage ? "Layanan sedang terganggu" : "Semua layanan siap digunakan");
         m.put("ServiceStatusEnglish", outage ? "Service is disrupted" : "All services are good to go");
         m.put("PaymentStatusEnglish", bill.paid ? "PAID" : "UNPAID");
-        m.put("OutageInformationBahasaEnglish", outage ? "Internet and TV service in your area is down"
-                : "Yeay... Network in your area is normal.");
+        m.put("OutageInformationBahasaEnglish", outage ? "Outage/Down" : "All services are good to go");
         m.put("FID", c.customerId);
         if (brim) {
             m.put("SiteID", "S" + a.accountNo);

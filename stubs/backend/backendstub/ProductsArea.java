@@ -267,7 +267,10 @@ public final class ProductsArea {
                         "Purchase of " + name + " failed. Please try again.");
     }
 
-    /** Pays a deal by OVO: rsltcode "20" and a voucher of the deal, "999" for a bad phone number, "40" otherwise. */
+    /**
+     * Pays a deal by OVO: rsltcode "20" and a voucher of the deal, "999" for a bad phone number, "40" for an
+     * unknown account or deal or an amount other than the deal's price.
+     */
     private synchronized Object payDeal(BackendServer.Call call) {
         String account = call.param("trx_account_no");
         String phone = call.param("trx_account_phonenumber").trim();
@@ -280,6 +283,9 @@ public final class ProductsArea {
         } else if (store.find(account) == null || deal == null || !deal.media.equals("5")) {
             answer.put("rsltcode", "40");
             answer.put("message", "Payment refused: unknown account or deal.");
+        } else if (!call.param("trx_amount").equals(deal.charge)) {
+            answer.put("rsltcode", "40");
+            answer.put("message", "Payment refused: the amount does not match the price of " + deal.name + ".");
         } else {
             VouchersArea.Voucher v = vouchers.issue(account, dealId, "insertpayment");
             payment++;
@@ -288,7 +294,7 @@ public final class ProductsArea {
             answer.put("otherinfo", "PAY-" + payment);
         }
         actions.add("insertpayment " + account + " " + dealId + " " + phone + " " + call.param("trx_payment_provider")
-                + " rsltcode=" + answer.get("rsltcode"));
+                + " amount=" + call.param("trx_amount") + " rsltcode=" + answer.get("rsltcode"));
         return answer;
     }
 }

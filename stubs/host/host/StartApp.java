@@ -39,7 +39,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        AndroidKeyStoreStandIn.install();
+        Device.prepare();
         BackendServer backend = BackendServer.start();
         System.setProperty(ApiOriginInterceptor.PROPERTY, backend.origin());
         try {

@@ -19,6 +19,7 @@ import com.ixvefen.idconnect.helper.SharedPreference;
 import com.ixvefen.idconnect.helper.Utils;
 import com.ixvefen.idconnect.mvvm.features.main.MainV2Activity;
 import com.google.gson.Gson;
+import com.jallaza.core.data.preferences.CmsPreferencesImpl;
 
 import java.util.List;
 
@@ -89,6 +90,10 @@ public class ChangeLanguageActivity extends AppCompatActivity {
             public void success(SelectLanguageModel.DATABean data, String message) {
                 Utils.changeLanguage(ChangeLanguageActivity.this,s);
                 new SharedPreference(ChangeLanguageActivity.this).setLanguageV2(new Gson().toJson(data,SelectLanguageModel.DATABean.class));
+                // The MVVM screens read the core's cached language: keep its code, fetch the bundle anew.
+                CmsPreferencesImpl cmsPreferences = new CmsPreferencesImpl(ChangeLanguageActivity.this);
+                cmsPreferences.saveSpString("cache_languagecode", id);
+                cmsPreferences.deletePref("cache_language");
                 // finish plus NEW_TASK and CLEAR_TASK drops the whole back stack, so every screen
                 // is recreated under the new language.
                 finish();
@@ -102,7 +107,7 @@ public class ChangeLanguageActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Throwable e) {
-                Utils.showToast(ChangeLanguageActivity.this.getParent(),e.getMessage());
+                Utils.showToast(ChangeLanguageActivity.this,e.getMessage());
                 e.printStackTrace();
             }
         });

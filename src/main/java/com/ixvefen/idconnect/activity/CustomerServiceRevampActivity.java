@@ -182,7 +182,7 @@ public class CustomerServiceRevampActivity extends AppCompatActivity {
                         // so the split is literal.
                         String item[] = topic.split("#%S#%");
 
-                        if ("Bahasa Indonesia".equals(languageCode)) {
+                        if ("lang-Indonesia".equals(languageCode)) {
                             binding.tvOngoing.setText("Sedang berlangung");
                             binding.btnSeeallTicket.setText("Lihat semuanya");
 
@@ -288,10 +288,10 @@ public class CustomerServiceRevampActivity extends AppCompatActivity {
         ButterKnife.bind(this);
         custAccount = CustAccountHelper.getInstance().getCustAccount().getAccountno();
 
-        // Any value other than "Bahasa Indonesia" falls back to the English texts. The same test
+        // Any value other than "lang-Indonesia" falls back to the English texts. The same test
         // is repeated wherever text or sort order depends on language.
         languageCode = new SharedPreference(this).getLanguageV2().getLanguageCode();
-        if ("Bahasa Indonesia".equals(languageCode)) {
+        if ("lang-Indonesia".equals(languageCode)) {
             toolbarBinding.toolbarTitle.setText("Layanan Pelanggan");
             binding.tvProblem.setText("Masalah yang sering dihadapi");
             binding.edtSearch.setHint("Cari cepat menu terkait masalahmu");
@@ -393,7 +393,7 @@ public class CustomerServiceRevampActivity extends AppCompatActivity {
                 // compares, or equal names would not sit next to each other and would appear more
                 // than once.
                 Collections.sort(data, (s1, s2) -> {
-                    if ("Bahasa Indonesia".equals(languageCode)) {
+                    if ("lang-Indonesia".equals(languageCode)) {
                         return s1.getOptionBahasa().compareTo(s2.getOptionBahasa());
                     } else {
                         return s1.getOptionEnglish().compareTo(s2.getOptionEnglish());
@@ -420,7 +420,7 @@ public class CustomerServiceRevampActivity extends AppCompatActivity {
         List<HashMap<String, String>> listFilter = new ArrayList<>();
         String value = "";
         for (OptionCategoryModel.OptcatItem item : data) {
-            if ("Bahasa Indonesia".equals(languageCode)) {
+            if ("lang-Indonesia".equals(languageCode)) {
                 if (!item.getOptionBahasa().equals(value)) {
                     HashMap<String, String> mapFilter = new HashMap<>();
                     mapFilter.put("name", item.getOptionBahasa());

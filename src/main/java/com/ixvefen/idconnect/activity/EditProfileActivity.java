@@ -603,7 +603,7 @@ public class EditProfileActivity extends AppCompatActivity implements MyAlertDia
             uploadImageProfileParamV2.setIdFirstId(CustAccountHelper.getInstance().getCustAccount().getAccountno());
             uploadImageProfileParamV2.setImageType("profile");
             uploadImageProfileParamV2.setImageBinary(oldImage);
-            uploadImageProfileParamV2.setMimeType("img/png");
+            uploadImageProfileParamV2.setMimeType("image/jpeg");
             uploadImageProfileParamV2.setOtherInfo("");
 
             Connector.newInstance(this, "https://api.example/rest/v2/").setImageProfileV2(Utils.getTodayDateGMT7(), uploadImageProfileParamV2, new Connector.ApiCallback<BaseModel>() {

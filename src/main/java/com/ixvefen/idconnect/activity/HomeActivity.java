@@ -22,6 +22,8 @@ import androidx.fragment.app.FragmentTransaction;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.ixvefen.idconnect.Model.CustAccountsModel;
+import com.ixvefen.idconnect.Model.Parameter.CustAccountsParamV2;
 import com.ixvefen.idconnect.Model.SelectLanguageModel;
 import com.ixvefen.idconnect.Model.ThemesModel;
 import com.ixvefen.idconnect.Model.VoucherModel;
@@ -32,6 +34,7 @@ import com.ixvefen.idconnect.fragment.HomeV2Fragment;
 import com.ixvefen.idconnect.fragment.PayV2Fragment;
 import com.ixvefen.idconnect.fragment.PlayFragment;
 import com.ixvefen.idconnect.fragment.VoucherFragment;
+import com.ixvefen.idconnect.helper.CustAccountHelper;
 import com.ixvefen.idconnect.helper.SharedPreference;
 import com.ixvefen.idconnect.helper.Utils;
 import com.google.android.material.bottomnavigation.BottomNavigationItemView;
@@ -41,6 +44,8 @@ import com.google.gson.Gson;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+
+import java.util.List;
 
 public class HomeActivity extends AppCompatActivity implements BottomNavigationView.OnNavigationItemSelectedListener {
 
@@ -139,8 +144,8 @@ public class HomeActivity extends AppCompatActivity implements BottomNavigationV
 
         for (int i = 0; i < (bottomMenuView).getChildCount(); i++) {
             final BottomNavigationItemView itemView = (BottomNavigationItemView) bottomMenuView.getChildAt(i);
-            final View ls = itemView.findViewById(R.id.largeLabel);
-            final View l = itemView.findViewById(R.id.smallLabel);
+            final View ls = itemView.findViewById(R.id.navigation_bar_item_large_label_view);
+            final View l = itemView.findViewById(R.id.navigation_bar_item_small_label_view);
             if ((l instanceof TextView) && (ls instanceof TextView)) {
                 ls.setPadding(0, 0, 0, 0);
                 l.setPadding(0, 0, 0, 0);
@@ -366,7 +371,33 @@ public class HomeActivity extends AppCompatActivity implements BottomNavigationV
                 });
     }
 
+    /**
+     * Loads the signed-in user's accounts into CustAccountHelper, which the tabs read, then sets the
+     * tabs up.
+     */
     private void getCustAccount() {
+        CustAccountsParamV2 param = new CustAccountsParamV2();
+        param.setUserName(new SharedPreference(this).getUser().getUsername());
+        param.setOtherInfo("");
+        Connector.newInstance(this, "https://api.isp.example/RestApiV2/")
+                .getCustAccountsV2(Utils.getTodayDateGMT7(), param, new Connector.ApiCallback<List<CustAccountsModel.CustAccountsListBean>>() {
+
+                    @Override
+                    public String getKey() {
+                        return TAG;
+                    }
+
+                    @Override
+                    public void success(List<CustAccountsModel.CustAccountsListBean> data, String key) {
+                        CustAccountHelper.getInstance().setAccountsList(data);
+                        init();
+                    }
+
+                    @Override
+                    public void onFailure(Throwable throwable) {
+                        Utils.showToast(HomeActivity.this, throwable.getLocalizedMessage());
+                    }
+                });
     }
 
     private void getNewDataProfile(String data) {

@@ -128,7 +128,6 @@ public class InputPhoneNumberOvoActivity extends AppCompatActivity {
             param.setPaymentdate(baseParam.getRequestDate());
             param.setClient(baseParam.getClient());
             param.setToken(Utils.md5(baseParam.getRequestDate() +"#"+"TOKEN_SALT_PLACEHOLDER"));
-            param.setTrxAmount("1");
             param.setTrxBatchNo("");
             param.setTrxMerchantInvoice("");
             param.setTrxRefNo("");
@@ -180,6 +179,9 @@ public class InputPhoneNumberOvoActivity extends AppCompatActivity {
                         }
                         @Override
                         public void onFailure(Throwable throwable) {
+                            progressDialog.dismiss();
+                            dialog.dismiss();
+                            Utils.showToast(InputPhoneNumberOvoActivity.this, throwable.getMessage());
                         }
 
                     });

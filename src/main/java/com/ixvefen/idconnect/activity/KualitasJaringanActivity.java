@@ -118,7 +118,7 @@ public class KualitasJaringanActivity extends AppCompatActivity {
             getOutageData();
         });
 
-        binding.cvTrouble.setOnClickListener(view -> startActivity(new Intent(KualitasJaringanActivity.this, MainTroubleshootingActivity.class)));
+        binding.cvTrouble.setOnClickListener(view -> startActivity(new Intent(KualitasJaringanActivity.this, MainTroubleshootingActivity.class).putExtras(getIntent())));
 
         // Ticket extras are forwarded under the same keys they arrived with in this activity's
         // intent.

@@ -166,7 +166,8 @@ public class MembershipTierAndBenefitActivity extends AppCompatActivity implemen
         for (int i=0;i<model.getLoyaltyCardList().size();i++){
             if (Objects.equals(Objects.requireNonNull(getIntent().getExtras()).get("id"), model.getLoyaltyCardList().get(i).getCardID())){
                 viewPager.setCurrentItem(i);
-                getDataBenefit(model.getLoyaltyCardList().get(i).getCardID());
+                myTierCardId = model.getLoyaltyCardList().get(i).getCardID();
+                getDataBenefit(myTierCardId);
             }
         }
     }

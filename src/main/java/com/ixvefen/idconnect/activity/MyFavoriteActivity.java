@@ -97,7 +97,7 @@ public class MyFavoriteActivity extends AppCompatActivity implements BuyPackageA
         data.setCustAcct(dataModel.getCustAcct());
         data.setProfiledescription(dataModel.getProfiledescription());
         data.setCampaignStatus(dataModel.getCampaignStatus());
-        data.setSubcampaignid(dataModel.getCampaignStatus());
+        data.setSubcampaignid(dataModel.getSubcampaignid());
         data.setOfferid(dataModel.getOfferid());
         data.setOfferStatus(dataModel.getOfferStatus());
         data.setOfferdescription(dataModel.getOfferdescription());

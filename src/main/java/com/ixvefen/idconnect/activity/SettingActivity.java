@@ -28,6 +28,7 @@ import com.ixvefen.idconnect.helper.SharedPreference;
 import com.ixvefen.idconnect.helper.Utils;
 import com.ixvefen.idconnect.mvvm.features.signin.SignInActivity;
 import com.google.firebase.messaging.FirebaseMessaging;
+import com.jallaza.core.data.preferences.UserPreferencesImpl;
 
 /**
  * Settings screen with a push-notification switch mirrored from the stored notif flag, labels
@@ -237,6 +238,9 @@ public class SettingActivity extends AppCompatActivity {
                 // CLEAR_TASK removes this task's activities, so back cannot return here.
                 new SharedPreference(SettingActivity.this).setIsLogin(false);
                 new SharedPreference(SettingActivity.this).setIsLoginGuest(false);
+                // The splash and the main screen read the login state and the accounts from the core's store.
+                new UserPreferencesImpl(SettingActivity.this).deletePref("cache_islogin");
+                new UserPreferencesImpl(SettingActivity.this).deletePref("cache_custaccounts");
                 Intent i = new Intent(this, SignInActivity.class);
                 i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);

@@ -116,25 +116,26 @@ public class SpashScreenActivity extends AppCompatActivity {
                         if (task.isSuccessful()) {
                             boolean updated = task.getResult();
                             Log.d("RemoteConfig", task.getResult().toString());
-
-                            // Dots are stripped and both sides are compared as integers, so
-                            // "5.2.3" becomes 523. The remote value must contain only digits and
-                            // dots for parseInt. Any difference, higher or lower, shows the update
-                            // dialog.
-                            String version = firebaseRemoteConfig.getString("android_version").replace(".","");
-                            String ver = "5.2.3".replace(".","");
-
-                            if(Integer.parseInt(version)!=Integer.parseInt(ver)){
-                                showDialogUpdateVersion();
-                                updateLanguage("2");
-                            } else{
-                                toMain();
-                            }
-
-                            Log.d("RemoteConfig : ", Integer.valueOf(version)+" - "+Integer.valueOf(ver));
                         } else {
+                            // Without the server the bundled defaults answer the version check.
                             Log.d("RemoteConfigFailed", task.toString());
                         }
+
+                        // Dots are stripped and both sides are compared as integers, so
+                        // "5.2.3" becomes 523. The remote value must contain only digits and
+                        // dots for parseInt. Any difference, higher or lower, shows the update
+                        // dialog.
+                        String version = firebaseRemoteConfig.getString("android_version").replace(".","");
+                        String ver = "5.2.3".replace(".","");
+
+                        if(Integer.parseInt(version)!=Integer.parseInt(ver)){
+                            showDialogUpdateVersion();
+                            updateLanguage("2");
+                        } else{
+                            toMain();
+                        }
+
+                        Log.d("RemoteConfig : ", Integer.valueOf(version)+" - "+Integer.valueOf(ver));
                     }
                 });
     }

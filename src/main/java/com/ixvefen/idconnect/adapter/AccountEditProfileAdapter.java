@@ -96,6 +96,9 @@ public class AccountEditProfileAdapter extends RecyclerView.Adapter<AccountEditP
             btnClose.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    // The row's account is taken at the tap: the notifyDataSetChanged below rebinds
+                    // the holders, so this holder may show another row when Yes is pressed.
+                    final CustAccountsModel.CustAccountsListBean account = custAccountsListBeans.get(getAdapterPosition());
                     Utils.getSelectedLanguage(context, new Utils.GetSelectedLanguageInterface() {
                         @Override
                         public void Language(SelectLanguageModel.DATABean data) {
@@ -112,10 +115,7 @@ public class AccountEditProfileAdapter extends RecyclerView.Adapter<AccountEditP
                             dialog.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
-                                    // The position is read when Yes is pressed, not when the
-                                    // button was tapped. If the row was removed in between,
-                                    // getAdapterPosition returns -1 and get throws.
-                                    setUnlinkAccount(dialog, custAccountsListBeans.get(getAdapterPosition()));
+                                    setUnlinkAccount(dialog, account);
                                 }
                             });
                             dialog.show();

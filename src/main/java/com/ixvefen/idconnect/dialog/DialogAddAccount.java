@@ -110,7 +110,7 @@ public class DialogAddAccount extends BottomSheetDialogFragment {
             // The raw text is sent without trim, while valid() checks the trimmed text. Input "
             // 123 " passes and is sent with its spaces.
             linkAccountParam.setAccount(Objects.requireNonNull(addAccount.getText()).toString());
-            linkAccountParam.setProvider("FirstMedia");
+            linkAccountParam.setProvider("FIRSTMEDIA");
             linkAccountParam.setCode("");
             linkAccountParam.setOtherInfo("");
 

@@ -61,13 +61,13 @@ public class DialogChangeLanguage extends BottomSheetDialogFragment {
         // only if that code is still "lang-Indonesia".
         binding.lnEnglish.setOnClickListener(v -> {
 
-            Utils.changeLanguage(context);
+            Utils.changeLanguage(context, "en");
             if(new SharedPreference(context).getLanguageV2().getLanguageCode().equals("lang-Indonesia")){
                 updateLanguage("2");
             }
         });
         binding.lnId.setOnClickListener(v -> {
-            Utils.changeLanguage(context);
+            Utils.changeLanguage(context, "id");
 
             // Mirror of the English row: id "1" is requested only when the stored code is not
             // "lang-Indonesia" after changeLanguage.

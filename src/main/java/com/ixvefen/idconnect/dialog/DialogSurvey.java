@@ -155,6 +155,8 @@ public class DialogSurvey extends BottomSheetDialogFragment {
             return null;
         });
 
+        btnCancel.setOnClickListener(v -> dismiss());
+
         btnSend.setOnClickListener(v -> {
             Utils.changeVisibility(pbLoading);
 

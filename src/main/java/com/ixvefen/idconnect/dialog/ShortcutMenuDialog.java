@@ -382,9 +382,22 @@ public class ShortcutMenuDialog extends BottomSheetDialogFragment implements Sho
                 int id = Integer.valueOf(menuShortcutViewModel.getListLiveData().getValue().get(i).getId());
                 if (bean.getId() == id) {
                     menuShortcutViewModel.delete(menuShortcut);
-                    otherMenuShortcutViewModel.insert(new OtherMenuShortcut(menuShortcut.getId(),
-                            menuShortcut.getNameMenu(), menuShortcut.getNameMenuBahasa(),
-                            menuShortcut.getUrlIcon(), menuShortcut.getValidation() + ""));
+                    // Goes into the other table only once the user's list no longer holds it, or the
+                    // home's duplicate check (HomeV2Fragment.checkRoomDB) may drop it from both.
+                    menuShortcutViewModel.getListLiveData().observe(this, new Observer<List<MenuShortcut>>() {
+                        @Override
+                        public void onChanged(@Nullable List<MenuShortcut> myShortcutList) {
+                            for (MenuShortcut shortcut : myShortcutList) {
+                                if (shortcut.getId().equals(menuShortcut.getId())) {
+                                    return;
+                                }
+                            }
+                            menuShortcutViewModel.getListLiveData().removeObserver(this);
+                            otherMenuShortcutViewModel.insert(new OtherMenuShortcut(menuShortcut.getId(),
+                                    menuShortcut.getNameMenu(), menuShortcut.getNameMenuBahasa(),
+                                    menuShortcut.getUrlIcon(), menuShortcut.getValidation() + ""));
+                        }
+                    });
                 }
             }
 

@@ -1,6 +1,5 @@
 package com.ixvefen.idconnect.fragment;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -61,6 +60,9 @@ public class ChannelListFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_channel_list, container, false);
         unbinder = ButterKnife.bind(this, view);
+        // Registered with the default bus with each view and unregistered in onDestroyView, so a
+        // page the pager rebuilds still receives the search.
+        EventBus.getDefault().register(this);
         initView();
         return view;
     }
@@ -72,13 +74,6 @@ public class ChannelListFragment extends Fragment {
         rvData.setLayoutManager(new LinearLayoutManager(getActivity()));
         rvData.setAdapter(adapter);
         getData();
-    }
-
-    @Override
-    public void onAttach(@NonNull Context context) {
-        super.onAttach(context);
-        // Registered with the default bus here and unregistered in onDestroyView.
-        EventBus.getDefault().register(this);
     }
 
     /**

@@ -786,7 +786,7 @@ public class HomeV2Fragment extends Fragment {
                 String status_indonesia = "Yeay... Jaringan di area rumah Anda normal.";
                 String status_english = "Yeay... Network in your area is normal.";
 
-                if (outageResponse.getaPIResponse().getTicketData().size() <= 0 && outageResponse.getaPIResponse().getTicketData() != null) {
+                if (outageResponse.getaPIResponse().getTicketData() == null || outageResponse.getaPIResponse().getTicketData().size() <= 0) {
                     problemType = "Online";
                     ticketType = "Online";
                     ticketId = "";

@@ -21,7 +21,7 @@ import com.ixvefen.idconnect.R;
 import com.ixvefen.idconnect.ServerSide.Connector;
 import com.ixvefen.idconnect.adapter.InboxAdapter;
 import com.ixvefen.idconnect.eventbus.ShowBadgeInbox;
-import com.ixvefen.idconnect.helper.SharedPreference;
+import com.ixvefen.idconnect.helper.CustAccountHelper;
 import com.ixvefen.idconnect.helper.Utils;
 
 import java.util.ArrayList;
@@ -77,10 +77,8 @@ public class InboxFragment extends Fragment {
         adapter.clearData();
         EventBus.getDefault().post(new ShowBadgeInbox(position, 0));
 
-        SharedPreference sp = new SharedPreference(requireContext());
-
         InboxParamV2 param = new InboxParamV2();
-        param.setFID(sp.getFidHome());
+        param.setFID(CustAccountHelper.getInstance().getCustAccount().getFID());
         param.setCategory(position == 0 ? "Transaksi" : "Update");
         param.setOtherInfo("");
 

@@ -145,8 +145,7 @@ public class PayFragment extends Fragment {
     }
 
     /**
-     * Needs the home item for its payment status and dates. The billing list itself only supplies
-     * its first item for the paid flag.
+     * Needs the home item for its payment status and dates, which also decide the first bill's paid flag.
      */
     private void getBilling(ContentHomePageModelV2.HomeListBean homeItem) {
         Utils.changeVisibility(pbLoading);
@@ -171,6 +170,12 @@ public class PayFragment extends Fragment {
                     objects.get(0).setPaid(homeItem.getPaymentStatusEnglish().equals("PAID"));
                     setSeekBar(homeItem);
                 }
+                // Rows read the statement date as "yyyy-MM-dd HH:mm:ss", like the detail screen they open.
+                for (BillingModel.BillingItem item : objects) {
+                    item.setStmtDate(Utils.changeDateFormat(item.getStmtDate(), "MM/dd/yyyy hh:mm:ss aa", "yyyy-MM-dd HH:mm:ss"));
+                }
+                adapter.setData(objects);
+                adapter.notifyDataSetChanged();
 
                 Utils.changeVisibility(pbLoading);
             }

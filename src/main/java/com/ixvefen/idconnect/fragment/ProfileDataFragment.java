@@ -194,7 +194,7 @@ public class ProfileDataFragment extends Fragment {
         accountIdRv.addItemDecoration(new SpacesItemDecorationVertikal(getContext(), R.dimen.paddingXXXXXXSmall));
     }
 
-    @OnClick(R.id.btn_changer_password_first_id)
+    @OnClick(R.id.emailEditButton)
     void onClickEditFirstID() {
         // The field starts as an empty object, so this check passes even before getNewDataProfile
         // succeeds. The extra then carries what the empty object returns for getEmail.
@@ -202,13 +202,13 @@ public class ProfileDataFragment extends Fragment {
             startActivity(new Intent(getActivity(), EditFirstIdActivity.class).putExtra("FIRST_ID", getCustDetailList.getEmail()));
     }
 
-    @OnClick(R.id.btn_changer_password_mobile_number)
+    @OnClick(R.id.mobileEditButton)
     void onClickEditPhone() {
         if (getCustDetailList != null)
             startActivity(new Intent(getActivity(), EditPhoneNumberActivity.class).putExtra("FIRST_ID", getCustDetailList.getEmail()));
     }
 
-    @OnClick(R.id.btn_changer_password_name)
+    @OnClick(R.id.nameEditButton)
     void onClickEditName() {
         startActivity(new Intent(getActivity(), EditProfileNameActivity.class).putExtra("dataProfile", new Gson().toJson(getCustDetailList, GetCustDetailModel.GetCustDetailList.class)));
     }

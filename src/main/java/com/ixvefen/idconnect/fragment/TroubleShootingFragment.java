@@ -19,6 +19,7 @@ import com.ixvefen.idconnect.R;
 import com.ixvefen.idconnect.activity.Troubleshooting.TroubleshootingFinishActivity;
 import com.ixvefen.idconnect.activity.Troubleshooting.TroubleshootingSubmitTC;
 import com.ixvefen.idconnect.eventbus.ChangePosition;
+import com.ixvefen.idconnect.eventbus.MoveToSolution;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -81,7 +82,9 @@ public class TroubleShootingFragment extends Fragment {
 
     @OnClick(R.id.btn_yes)
     void clickYes() {
-        startActivity(new Intent(getActivity(), TroubleshootingFinishActivity.class));
+        MoveToSolution move = new MoveToSolution();
+        move.setMessage(getString(R.string.problem_solved));
+        startActivity(new Intent(getActivity(), TroubleshootingFinishActivity.class).putExtra("NEXT_STEP", move));
     }
 
     @OnClick(R.id.btn_no)

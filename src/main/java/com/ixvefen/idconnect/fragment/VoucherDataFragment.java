@@ -32,6 +32,9 @@ import com.ixvefen.idconnect.adapter.VoucherListAdapter;
 import com.ixvefen.idconnect.helper.CustAccountHelper;
 import com.ixvefen.idconnect.helper.Utils;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -62,6 +65,8 @@ public class VoucherDataFragment extends Fragment {
     private String header;
     private boolean is_history;
     VoucherListAdapter adapter;
+    /** This page's own request key, so closing it leaves the other pages' requests running. */
+    private final String key = TAG + System.identityHashCode(this);
 
     public static VoucherDataFragment newInstance(String header, boolean is_history, SelectLanguageModel.DATABean.PageMyVoucherBean l) {
         VoucherDataFragment fragment = new VoucherDataFragment();
@@ -134,8 +139,23 @@ public class VoucherDataFragment extends Fragment {
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        EventBus.getDefault().register(this);
+    }
+
+    /**
+     * The search text VoucherFragment posts from the My Voucher tab's search box.
+     */
+    @Subscribe
+    public void filterData(String text) {
+        adapter.getFilter().filter(text);
+    }
+
+    @Override
     public void onStop() {
         super.onStop();
+        EventBus.getDefault().unregister(this);
         // Clearing the text goes through afterTextChanged, so the filter resets and the next
         // resume does not show a stale search.
         txtSearchVoucher.setText(null);
@@ -145,6 +165,8 @@ public class VoucherDataFragment extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         unbinder.unbind();
+        // Its answers would reach the unbound views.
+        Connector.newInstance(getActivity(), "https://api.example/rest/v2/").close(key);
     }
 
     private void getVoucherList() {
@@ -164,7 +186,7 @@ public class VoucherDataFragment extends Fragment {
             Connector.newInstance(getActivity(), "https://api.example/rest/v2/").getVoucherListV2(Utils.getTodayDateGMT7(), param, new Connector.ApiCallback<List<VoucherModel.VoucherItem>>() {
                 @Override
                 public String getKey() {
-                    return TAG;
+                    return key;
                 }
 
                 @Override
@@ -188,7 +210,7 @@ public class VoucherDataFragment extends Fragment {
             Connector.newInstance(getActivity(), "https://api.example/rest/v2/").getHistoryVoucherListV2(Utils.getTodayDateGMT7(), param, new Connector.ApiCallback<List<VoucherModel.VoucherItem>>() {
                 @Override
                 public String getKey() {
-                    return TAG;
+                    return key;
                 }
 
                 @Override

@@ -347,8 +347,8 @@ public class VoucherDetailFragment extends Fragment {
 
                 @Override
                 public void success(BaseModel4 model, String key) {
-                    Utils.changeVisibility(pbLoading);
-                    Utils.changeVisibility(btnUseVoucher);
+                    Utils.changeVisibility(pbLoadingSubmit);
+                    Utils.changeVisibility(btnSubmit);
                     setVoucherClaimed();
                     // The server's result description is shown in a success dialog.
                     DialogVoucher dialogVoucher = DialogVoucher.newInstance(model.getResultDescr(), true, language);

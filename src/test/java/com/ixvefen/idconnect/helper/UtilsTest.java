@@ -15,7 +15,7 @@ import com.ixvefen.idconnect.databinding.ItemPayBinding;
 import com.ixvefen.idconnect.databinding.ItemShortcutV2Binding;
 import com.ixvefen.idconnect.liveDataHistory.FirstMediaRoomDatabase;
 
-import host.AndroidKeyStoreStandIn;
+import host.Device;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -37,8 +37,8 @@ import java.util.concurrent.CompletableFuture;
 public class UtilsTest {
 
     @Before
-    public void installKeyStore() {
-        AndroidKeyStoreStandIn.install();
+    public void prepareDevice() {
+        Device.prepare();
     }
 
     @Test

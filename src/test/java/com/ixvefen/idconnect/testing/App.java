@@ -9,7 +9,10 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.ixvefen.idconnect.R;
+import com.ixvefen.idconnect.activity.IntroductionActivity;
 import com.ixvefen.idconnect.mvvm.features.main.MainV2Activity;
 import com.ixvefen.idconnect.mvvm.features.signin.SignInActivity;
 
@@ -104,9 +107,16 @@ public final class App {
         return started[0];
     }
 
-    /** Signs the seeded customer in on the sign-in screen and returns the main screen it opens. */
+    /**
+     * Starts the app on a fresh install (splash, walkthrough skipped) and signs the seeded customer
+     * in on the sign-in screen; returns the main screen it opens.
+     */
     public static MainV2Activity signIn() {
-        SignInActivity signIn = start(SignInActivity.class);
+        launch();
+        IntroductionActivity walkthrough = next(IntroductionActivity.class);
+        waitUntil(() -> walkthrough.<ViewPager>findViewById(R.id.view_pager).getAdapter() != null);
+        click(walkthrough, R.id.btn_skip);
+        SignInActivity signIn = next(SignInActivity.class);
         type(signIn, R.id.tie_firstid, FIRST_ID);
         type(signIn, R.id.tie_password, PASSWORD);
         click(signIn, R.id.btn_login);

@@ -2,15 +2,15 @@ package com.ixvefen.idconnect.testing;
 
 import backendstub.BackendServer;
 
-import host.AndroidKeyStoreStandIn;
+import host.Device;
 
 import com.jallaza.core.data.network.ApiOriginInterceptor;
 
 import org.junit.rules.ExternalResource;
 
 /**
- * Starts a fresh backend stand-in for each test and points the app's HTTP clients at it; installs the host's
- * key store stand-in that the app's encrypted preferences need.
+ * Starts a fresh backend stand-in for each test and points the app's HTTP clients at it; prepares the host's
+ * device stand-ins (key store, media player) that the app needs.
  */
 public class BackendRule extends ExternalResource {
 
@@ -26,7 +26,7 @@ public class BackendRule extends ExternalResource {
 
     @Override
     protected void before() throws Throwable {
-        AndroidKeyStoreStandIn.install();
+        Device.prepare();
         server = BackendServer.start();
         System.setProperty(ApiOriginInterceptor.PROPERTY, server.origin());
     }

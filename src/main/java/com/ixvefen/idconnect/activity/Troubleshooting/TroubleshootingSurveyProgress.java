@@ -88,7 +88,7 @@ public class TroubleshootingSurveyProgress extends AppCompatActivity {
 
         binding.txtCatatan.setHint(language.getTxtWriteMessage());
 
-        binding.btnSubmit.setHint(language.getTxtSubmit());
+        binding.btnSubmit.setText(language.getTxtSubmit());
 
         // Only the checked event writes. Unchecking leaves the last chosen value in place.
         binding.radioNavigasi.setOnCheckedChangeListener((buttonView, isChecked) -> {
@@ -271,6 +271,7 @@ public class TroubleshootingSurveyProgress extends AppCompatActivity {
     private void blueText(TextView v, int surveyType1) {
         // Replaces any value set earlier by the slider with this button's number.
         this.surveyType1 = surveyType1;
+        setTextbackgroundWhite();
 
         v.setTextColor(getResources().getColor(R.color.white));
         if (Build.VERSION.SDK_INT < 16)

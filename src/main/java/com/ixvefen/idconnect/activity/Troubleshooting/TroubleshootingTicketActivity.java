@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.ixvefen.idconnect.Model.BaseModel;
+import com.ixvefen.idconnect.Model.Parameter.ProblemSolutionParamV2;
 import com.ixvefen.idconnect.Model.Parameter.SendEmailTicketParamV2;
 import com.ixvefen.idconnect.Model.ProblemSolutionModel;
 import com.ixvefen.idconnect.Model.SelectLanguageModel;
@@ -15,11 +16,12 @@ import com.ixvefen.idconnect.R;
 import com.ixvefen.idconnect.ServerSide.Connector;
 import com.ixvefen.idconnect.databinding.ActivityTroubleshootingTicketBinding;
 import com.ixvefen.idconnect.databinding.ToolbarBlueBinding;
+import com.ixvefen.idconnect.eventbus.MoveToSolution;
 import com.ixvefen.idconnect.helper.CustAccountHelper;
 import com.ixvefen.idconnect.helper.Utils;
 
 /**
- * Shows one ticket from the ProblemSolutionModel passed in the intent, and lets the user request
+ * Shows the ticket of the troubleshooting run passed in the intent, and lets the user request
  * that the ticket be emailed.
  */
 public class TroubleshootingTicketActivity extends AppCompatActivity {
@@ -31,6 +33,7 @@ public class TroubleshootingTicketActivity extends AppCompatActivity {
     private SelectLanguageModel.DATABean.PageTroubleshootingBean language;
 
     private ProblemSolutionModel data;
+    private MoveToSolution move;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -40,9 +43,9 @@ public class TroubleshootingTicketActivity extends AppCompatActivity {
         toolbarBinding = binding.includeToolbar;
         setContentView(binding.getRoot());
 
-        // The cast fails if the extra holds another type. initView reads data without a null
-        // check, so the starting intent must carry "NEXT_STEP".
-        data = (ProblemSolutionModel) getIntent().getSerializableExtra("NEXT_STEP");
+        // "NEXT_STEP" is the run's MoveToSolution, as the other troubleshooting screens pass it;
+        // the ticket itself is read from the server for that step.
+        move = (MoveToSolution) getIntent().getSerializableExtra("NEXT_STEP");
 
         initLanguage();
     }
@@ -51,7 +54,34 @@ public class TroubleshootingTicketActivity extends AppCompatActivity {
         Utils.getSelectedLanguage(this, dataBean -> {
             language = dataBean.getPageTroubleshooting();
 
-            initView();
+            getTicket();
+        });
+    }
+
+    private void getTicket() {
+        ProblemSolutionParamV2 param = new ProblemSolutionParamV2();
+        param.setCustAcct(CustAccountHelper.getInstance().getCustAccount().getAccountno());
+        param.setFid(CustAccountHelper.getInstance().getCustAccount().getFID());
+        param.setSolutionID(move.getSolutionID());
+        param.setPreviousID(move.getPreviousID());
+        param.setLatitude(move.getLatitude());
+        param.setLongitude(move.getLongitude());
+        param.setSessionID(move.getSessionID());
+        param.setOtherInfo("");
+        Connector.newInstance(this, "https://api.vendor.example/RestV2/").getProblemSolutionV2(Utils.getTodayDateGMT7(), param, new Connector.ApiCallback<ProblemSolutionModel>() {
+            @Override
+            public String getKey() { return TAG; }
+
+            @Override
+            public void success(ProblemSolutionModel model, String message) {
+                data = model;
+                initView();
+            }
+
+            @Override
+            public void onFailure(Throwable error) {
+                Utils.showToast(TroubleshootingTicketActivity.this, error.getMessage());
+            }
         });
     }
 

@@ -189,6 +189,10 @@ class MainV2Activity : BaseActivity<ActivityHomeBinding>(ActivityHomeBinding::in
             }
             true
         }
+        // The flash reward's "my voucher" asks for the My Voucher tab, as the legacy home does.
+        if (intent.getBooleanExtra("setMyVoucher", false)) {
+            binding.layoutBottom.navigation.selectedItemId = R.id.navigation_my_voucher
+        }
     }
 
     override fun observerViewModel() {

@@ -9,6 +9,9 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import com.ixvefen.idconnect.R
 import com.ixvefen.idconnect.databinding.DialogChangeLanguageBinding
+import com.ixvefen.idconnect.helper.SharedPreference
+import com.ixvefen.idconnect.helper.Utils
+import com.google.gson.Gson
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.jallaza.core.abstraction.utils.gone
 import com.jallaza.core.abstraction.utils.observe
@@ -79,6 +82,9 @@ class DialogLanguage : BottomSheetDialogFragment() {
             }
             is Resource.Success -> {
                 binding.pbDialogChangelanguage.gone()
+                // The legacy screens read the language from SharedPreference, as after the splash.
+                SharedPreference(requireContext()).setLanguageV2(Gson().toJson(item.data, LanguageResponse.DataItem::class.java))
+                Utils.changeLanguage(requireContext(), if (item.data?.language == "English") "en" else "id")
                 // finish() only schedules destruction, so the fragment is still attached when
                 // startActivity runs below. The new SignInActivity replaces the old one instead of
                 // stacking on top of it.

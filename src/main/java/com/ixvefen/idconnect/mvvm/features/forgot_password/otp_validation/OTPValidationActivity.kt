@@ -137,7 +137,8 @@ class OTPValidationActivity : BaseActivity<ActivityForgotPasswordVerificationBin
                                     finish()
                                 }
                                 is Resource.Error -> {
-                                    Log.d("VALIDATE","LOADING")
+                                    cvAlert.visible()
+                                    tvAlertDesc.text = it.message
                                 }
                             }
                         }

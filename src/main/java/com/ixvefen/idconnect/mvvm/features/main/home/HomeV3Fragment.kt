@@ -234,6 +234,11 @@ class HomeV3Fragment : BaseFragment<FragmentHomeV3Binding>(FragmentHomeV3Binding
 
             viewpagerImageslider.adapter = sliderHomeAdapter
 
+            // Flash-reward day layout, or the normal one and then the maintenance notice.
+            viewModel.isValidFlashReward.observe(
+                viewLifecycleOwner, FlashRewardObserver<Unit>(this, this@HomeV3Fragment, root)
+            )
+
             // Both visible branches do the same thing: the badge shows for 5 s, then fades out
             // over 500 ms and is hidden.
             viewModel.isValidFlashReward.observe(viewLifecycleOwner) { day ->
@@ -284,7 +289,7 @@ class HomeV3Fragment : BaseFragment<FragmentHomeV3Binding>(FragmentHomeV3Binding
 
                     shortCutAdapter.apply {
                         submitList(dataShortcutMenu.filter { menu ->
-                            menu.menuType == "main"
+                            menu.menuType == "main" || menu.id == 99
                         })
                         // Maps shortcut ids to destinations. Id 99 opens the full shortcut dialog,
                         // and ids with no case do nothing.
@@ -364,9 +369,9 @@ class HomeV3Fragment : BaseFragment<FragmentHomeV3Binding>(FragmentHomeV3Binding
                                     )
                                 }
                                 8 -> {
-                                    // The payment screen opens only when paymentStatusEnglish is
-                                    // exactly "PAID"; any other value shows the no-bills toast.
-                                    if (dataHomePage.paymentStatusEnglish == "PAID") {
+                                    // The payment screen opens unless paymentStatusEnglish is
+                                    // "PAID", which shows the no-bills toast.
+                                    if (dataHomePage.paymentStatusEnglish != "PAID") {
                                         startActivity(
                                             Intent(
                                                 requireContext(),
@@ -476,7 +481,7 @@ class HomeV3Fragment : BaseFragment<FragmentHomeV3Binding>(FragmentHomeV3Binding
                                             // show() commits its transaction later on the main
                                             // thread, so the data set just after it is in place
                                             // before the dialog's views are created.
-                                            show(requireActivity().supportFragmentManager, "TAG")
+                                            show(this@HomeV3Fragment.requireActivity().supportFragmentManager, "TAG")
                                             setDataHomePageAndBilling(dataHomePage, dataBilling)
                                         }
                                 }
@@ -997,7 +1002,16 @@ class HomeV3Fragment : BaseFragment<FragmentHomeV3Binding>(FragmentHomeV3Binding
 
     private fun setupBilling(item: Resource<BillingModel>) {
         if (item is Resource.Success) {
-            dataBilling = item.data!!
+            // Shortcut 8 hands these on to the payment screen, as the pay-now button does.
+            dataBilling = item.data!!.copy(
+                customerAcct = custAccountNo,
+                statementDate = Utils.changeDateFormat(
+                    item.data?.cycleDate.toString(),
+                    "yyyy-MM-dd'T'HH:mm:ssZ",
+                    "yyyy-MM-dd HH:mm:ss"
+                ),
+                amount = item.data?.balance.toString().replaceAfter(".", "").replace(".", "")
+            )
             binding?.run {
                 // msgType "E" hides the bill card and shows the paid status, whatever the balance
                 // is.
@@ -1308,9 +1322,8 @@ class HomeV3Fragment : BaseFragment<FragmentHomeV3Binding>(FragmentHomeV3Binding
 
     override fun setupOnClickShortcutMenu(binding: DialogShortcutMenuBinding) {
         binding.edit.apply {
-            setOnClickListener {
-                saveCustomShortcutMenu()
-            }
+            text = language.editLabel
+            setOnClickListener(EditShortcutMenuClickListener(this, this@HomeV3Fragment))
         }
     }
 

@@ -34,7 +34,7 @@ import com.jallaza.core.data.model.content.ContentHomePageModel
  * Bottom sheet with two shortcut lists. The main list is padded with placeholders up to
  * MAX_OF_MAIN_SHORTCUT_MENU slots, and the other list holds only real menus.
  */
-class ShortcutMenuDialogFragment(listener: ShortcutMenuListener) : BottomSheetDialogFragment() {
+class ShortcutMenuDialogFragment(listener: ShortcutMenuListener? = null) : BottomSheetDialogFragment() {
 
     private var _binding : DialogShortcutMenuBinding? = null
     /**
@@ -181,18 +181,17 @@ class ShortcutMenuDialogFragment(listener: ShortcutMenuListener) : BottomSheetDi
                 startActivity(Intent(requireContext(), ContactUsActivity::class.java))
             }
             8 -> {
-                // Opens payment only when the English payment status is exactly "PAID". Any other
-                // value does nothing.
-                if (dataHomePage.paymentStatusEnglish == "PAID") {
+                // Opens payment unless the English payment status is "PAID", which does nothing.
+                if (dataHomePage.paymentStatusEnglish != "PAID") {
                     val intent = Intent(requireContext(), PaymentMethodActivity::class.java).apply {
-                        // Passes a new BillingModel holding only these four fields from
+                        // Passes the bill item PaymentMethodActivity reads, from four fields of
                         // dataBilling.
                         putExtra(
-                            "DATA", BillingModel(
-                                customerAcct = dataBilling.customerAcct,
-                                statementDate = dataBilling.statementDate,
-                                amount = dataBilling.amount,
-                                isPaid = dataBilling.isPaid
+                            "DATA", com.ixvefen.idconnect.Model.BillingModel.BillingItem(
+                                dataBilling.customerAcct,
+                                dataBilling.statementDate,
+                                dataBilling.amount,
+                                dataBilling.isPaid
                             )
                         )
                     }

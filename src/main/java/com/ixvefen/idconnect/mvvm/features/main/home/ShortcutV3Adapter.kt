@@ -40,8 +40,9 @@ class ShortcutV3Adapter(private val context: Context, private var listData: List
     override fun onBindViewHolder(holder: ShortcutViewHolder, position: Int) {
         val data = listData[position]
         holder.binding.apply {
-            // The menu name is rendered as HTML, so markup in nameMenu shows as styled text.
-            text.text = Html.fromHtml(data.nameMenu)
+            // The menu name is rendered as HTML, so markup in nameMenu shows as styled text; empty
+            // slots have no name.
+            text.text = Html.fromHtml(data.nameMenu.orEmpty())
             // Non-menu entries get a local icon chosen by id: 99 gets the all-menu icon and
             // anything above 99 the template icon. Lower ids set no image here.
             if (!data.isMenu){

@@ -11,6 +11,7 @@ import androidx.fragment.app.viewModels
 import com.ixvefen.idconnect.R
 import com.ixvefen.idconnect.activity.HistoryVoucherActivity
 import com.ixvefen.idconnect.databinding.FragmentVoucherBinding
+import com.ixvefen.idconnect.helper.SharedPreference
 import com.ixvefen.idconnect.mvvm.MyApp
 import com.ixvefen.idconnect.mvvm.features.ViewModelFactory
 import com.jallaza.core.abstraction.base.BaseFragment
@@ -44,7 +45,16 @@ class MyVoucherFragment : BaseFragment<FragmentVoucherBinding>
         }
     }
 
+    /**
+     * One tab per voucher header, each a page of that header's vouchers.
+     */
     private fun setupHeaderVoucher(data: Resource<List<HeaderVoucherModel>>) {
+        if (data !is Resource.Success) return
+        val adapter = HeaderVoucherAdapter(childFragmentManager)
+        adapter.items = data.data.orEmpty()
+        adapter.language = SharedPreference(requireContext()).languageV2.pageMyVoucher
+        binding?.viewPager?.adapter = adapter
+        binding?.tabs?.setupWithViewPager(binding?.viewPager)
     }
 
     private fun initView() {

@@ -214,7 +214,7 @@ class PayFragment : BaseFragment<FragmentPayV2Binding>(FragmentPayV2Binding::inf
                                         if (lastBilling?.isPaid == true) language.txtPaymentStatusPaid else language.txtPaymentStatusNotPaidYet
 
                                     val intent = Intent(context, PaymentMethodActivity::class.java)
-                                    intent.putExtra("DATA", lastBilling)
+                                    intent.putExtra("DATA", items)
                                     intent.putExtra("statusPayment", statusPayment)
 
                                     startActivity(intent)
@@ -261,7 +261,7 @@ class PayFragment : BaseFragment<FragmentPayV2Binding>(FragmentPayV2Binding::inf
                                         if (lastBilling?.isPaid == true) language.txtPaymentStatusPaid else language.txtPaymentStatusNotPaidYet
 
                                     val intent = Intent(context, PaymentMethodActivity::class.java)
-                                    intent.putExtra("DATA", lastBilling)
+                                    intent.putExtra("DATA", items)
                                     intent.putExtra("statusPayment", statusPayment)
 
                                     startActivity(intent)
@@ -284,7 +284,7 @@ class PayFragment : BaseFragment<FragmentPayV2Binding>(FragmentPayV2Binding::inf
                                         if (lastBilling?.isPaid == true) language.txtPaymentStatusPaid else language.txtPaymentStatusNotPaidYet
 
                                     val intent = Intent(context, PaymentMethodActivity::class.java)
-                                    intent.putExtra("DATA", lastBilling)
+                                    intent.putExtra("DATA", items)
                                     intent.putExtra("statusPayment", statusPayment)
 
                                     startActivity(intent)

@@ -68,6 +68,7 @@ class ChangeLanguageV2Activity : BaseActivity<ActivityChangeLanguageBinding>(Act
             is Resource.Success -> {
                 // Saves the serialized selection before the restart.
                 SharedPreference(this).setLanguageV2(Gson().toJson(item.data, LanguageResponse.DataItem::class.java))
+                Utils.changeLanguage(this, if (item.data?.language == "English") "en" else "id")
                 finish()
                 val intent = Intent(this@ChangeLanguageV2Activity, MainV2Activity::class.java)
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

@@ -28,5 +28,14 @@ data class PageHome(
     var saveLabel: String? = "",
     var editLabel: String? = "",
     @SerializedName("15DayBeforeDueLabel") var dayBeforeDueLabel: String? = "",
-    @SerializedName("Start1DayAfterdueLabel") var start1DayAfterdueLabel: String? = ""
+    @SerializedName("Start1DayAfterdueLabel") var start1DayAfterdueLabel: String? = "",
+    // Read only by the legacy screens, from the bundle the splash stores (SharedPreference.setLanguageV2).
+    var seeAllBtnLabel: String? = "",
+    var yourShortcutLabel: String? = "",
+    var otherShortcutLabel: String? = "",
+    var maintenanceDateLabel: String? = "",
+    var maintenanceOnStartDateLabel: String? = "",
+    var maintenanceButtonOK: String? = "",
+    var maintenanceButtonNeedHelp: String? = "",
+    var dateSubLabel: String? = ""
 ) : Parcelable

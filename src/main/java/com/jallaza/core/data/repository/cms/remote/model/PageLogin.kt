@@ -48,5 +48,15 @@ data class PageLogin(
     var confirmPassNotMatch: String? = "",
     @SerializedName("txt_forgot_password") var txtForgotPassword: String? = "",
     @SerializedName("insert_email") var insertEmail: String? = "",
-    @SerializedName("insert_password") var insertPassword: String? = ""
+    @SerializedName("insert_password") var insertPassword: String? = "",
+    // Read only by the legacy screens, from the bundle the splash stores (SharedPreference.setLanguageV2).
+    var signInLabel: String? = "",
+    var loginOTPEmailorMobileInputV2: String? = "",
+    var emptyCurrentPassLabel: String? = "",
+    var sameNewPasswordAlert: String? = "",
+    @SerializedName("txt_login") var txtLogin: String? = "",
+    @SerializedName("txt_login_first") var txtLoginFirst: String? = "",
+    @SerializedName("txt_insert_new_password") var txtInsertNewPassword: String? = "",
+    @SerializedName("txt_insert_reenter_new_password") var txtInsertReenterNewPassword: String? = "",
+    @SerializedName("txt_password_not_match") var txtPasswordNotMatch: String? = ""
 ) : Parcelable
