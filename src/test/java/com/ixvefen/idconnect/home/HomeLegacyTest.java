@@ -64,7 +64,9 @@ public class HomeLegacyTest {
         assertEquals("Budi Santoso", App.text(home, R.id.text_name));
         assertEquals("10888491", App.text(home, R.id.text_no_account_value));
         assertEquals("UNPAID", App.text(home, R.id.text_status_bill_value));
-        assertEquals(3, App.<ViewPager>view(home, R.id.viewpager_imageslider).getAdapter().getCount());
+        ViewPager slider = App.view(home, R.id.viewpager_imageslider);
+        App.waitUntil(() -> slider.getAdapter() != null && slider.getAdapter().getCount() > 0);
+        assertEquals(3, slider.getAdapter().getCount());
 
         RecyclerView deals = App.view(home, R.id.rv_deals);
         App.waitUntil(() -> deals.getChildCount() > 0);

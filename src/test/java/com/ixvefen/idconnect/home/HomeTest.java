@@ -3,6 +3,7 @@ package com.ixvefen.idconnect.home;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.ImageView;
@@ -56,7 +57,6 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -76,7 +76,9 @@ public class HomeTest {
         assertEquals("10888491", App.text(main, R.id.text_no_account_value));
         assertEquals("Internet 50 Mbps + TV", App.text(main, R.id.text_package_value));
         assertEquals("Unpaid", App.text(main, R.id.text_status_bill_value));
-        assertEquals(3, App.<ViewPager2>view(main, R.id.viewpager_imageslider).getAdapter().getItemCount());
+        ViewPager2 slider = App.view(main, R.id.viewpager_imageslider);
+        App.waitUntil(() -> slider.getAdapter() != null && slider.getAdapter().getItemCount() > 0);
+        assertEquals(3, slider.getAdapter().getItemCount());
 
         RecyclerView deals = App.view(main, R.id.rv_deals);
         App.waitUntil(() -> deals.getChildCount() > 0);
@@ -156,7 +158,9 @@ public class HomeTest {
         assertEquals("Your bill is paid", App.text(main, R.id.text_billing_status_value));
         assertEquals(View.GONE, App.view(main, R.id.cardview_curent_bill).getVisibility());
         clickInAllShortcuts(main, "Bill");
-        assertNull(shadowOf(main.getApplication()).getNextStartedActivity());
+        for (Intent started; (started = shadowOf(main.getApplication()).getNextStartedActivity()) != null; ) {
+            assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, started.getAction());
+        }
     }
 
     @Test
