@@ -100,7 +100,7 @@ public class SupportTest {
     @Test
     public void aProblemFoundBySearchIsSentWithThePosition() {
         CustomerServiceRevampActivity hub = openHub("All services are good to go");
-        Care.waitForText(root(hub), "Internet");
+        Care.waitForText(App.view(hub, R.id.rv_troubleshoot), "Internet");
         App.click(hub, R.id.edt_search);
         View search = Care.sheet(hub, CustomerServiceSearchBottomDialog.class);
         ((TextView) search.findViewById(R.id.edt_search)).setText("bill");
