@@ -1,6 +1,8 @@
 // Stand-in backend: sign-in, one-time codes, passwords, customer profile, linked accounts, OVO link and push devices.
 package backendstub;
 
+import static backendstub.CareReplies.reply;
+
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -21,7 +23,6 @@ import java.util.Set;
  */
 public final class AccountsArea {
 
-    static final DateTimeFormatter DATE_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     /** A 1x1 PNG, the seeded profile picture (the callers decode the first image they get). */
     private static final String PIXEL = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGPQy98KAAIhAVM2A1IkAAAAAElFTkSuQmCC";
 
@@ -80,7 +81,7 @@ public final class AccountsArea {
             if (c == null || !c.password.equals(call.param("Password"))) {
                 return reply("101", "FirstID atau kata sandi salah", "Wrong FirstID or password");
             }
-            profile(c).lastSignIn = LocalDateTime.now().format(DATE_TIME);
+            profile(c).lastSignIn = LocalDateTime.now().format(CareReplies.PLAIN_TIME);
             return reply("100", "Berhasil masuk", "Signed in");
         });
 
@@ -124,7 +125,7 @@ public final class AccountsArea {
             Map<String, Object> item = new LinkedHashMap<>();
             item.put("otp", "");
             item.put("otpRef", ref);
-            item.put("otpExpire", otp.expires.format(DATE_TIME));
+            item.put("otpExpire", otp.expires.format(CareReplies.PLAIN_TIME));
             item.put("cust_fid", c.customerId);
             item.put("cust_email", c.email);
             item.put("cust_phonemobile", c.phone);
@@ -142,7 +143,7 @@ public final class AccountsArea {
                 return m;
             }
             otp.used = true;
-            profile(store.find(otp.customerId)).lastSignIn = LocalDateTime.now().format(DATE_TIME);
+            profile(store.find(otp.customerId)).lastSignIn = LocalDateTime.now().format(CareReplies.PLAIN_TIME);
             Map<String, Object> m = reply("539100", "Berhasil masuk", "Signed in");
             m.put("ResultDesc", "Signed in");
             return m;
@@ -506,14 +507,6 @@ public final class AccountsArea {
                 return handler.handle(call);
             }
         });
-    }
-
-    static Map<String, Object> reply(String rcode, String result, String resultEng) {
-        Map<String, Object> m = new LinkedHashMap<>();
-        m.put("Rcode", rcode);
-        m.put("Result", result);
-        m.put("ResultEng", resultEng);
-        return m;
     }
 
     /** A one-item list under key with Rcode "100", or an empty list with Rcode "101" when item is null. */

@@ -43,7 +43,6 @@ public final class BackendServer {
 
     public final Store store = new Store();
     private final Map<String, Route> routes = new LinkedHashMap<>();
-    private final List<String> log = new ArrayList<>();
     private final List<Object> areas = new ArrayList<>();
     private HttpServer http;
 
@@ -83,11 +82,6 @@ public final class BackendServer {
             }
         }
         throw new IllegalArgumentException("No area " + type.getName());
-    }
-
-    /** Route parts served so far, in order; tests read it to see what the app asked for. */
-    public synchronized List<String> requests() {
-        return new ArrayList<>(log);
     }
 
     private void serve(HttpExchange exchange) throws IOException {
@@ -144,9 +138,6 @@ public final class BackendServer {
                     }
                 }
             }
-        }
-        synchronized (this) {
-            log.add(call.path);
         }
         if (best == null) {
             throw new Fail(404, "No route for " + call.path);

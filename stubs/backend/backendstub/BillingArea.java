@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -19,7 +18,6 @@ import java.util.Map;
  */
 public final class BillingArea {
 
-    private static final DateTimeFormatter LEGACY = DateTimeFormatter.ofPattern("MM/dd/yyyy hh:mm:ss a", Locale.US);
     private static final DateTimeFormatter MONTH = DateTimeFormatter.ofPattern("yyyy-MM");
 
     static final class Bill {
@@ -87,7 +85,7 @@ public final class BillingArea {
                 api.put("BALANCE", 0.0);
                 api.put("PAYMENT_DUE_DATE", "");
                 api.put("RFC_RAW", Map.of("E_CYCLE_DATE", "", "E_MSG_TYPE", "E"));
-                Map<String, Object> m = AccountsArea.reply("101", "Data tagihan tidak ditemukan", "No bill found");
+                Map<String, Object> m = CareReplies.reply("101", "Data tagihan tidak ditemukan", "No bill found");
                 m.put("APIResponse", api);
                 return m;
             }
@@ -96,12 +94,12 @@ public final class BillingArea {
             String customerId = store.find(bill.accountNo).customerId;
             double balance = bill.paid ? 0.0 : bill.total();
             api.put("MSG", "Tagihan ditemukan");
-            api.put("PAYMENT_DUE_DATE", bill.due.format(AccountsArea.DATE_TIME));
+            api.put("PAYMENT_DUE_DATE", bill.due.format(CareReplies.PLAIN_TIME));
             api.put("BP_ID", "BP" + customerId);
-            api.put("LAST_PAYMENT_DATE", last == null ? "" : last.paidAt.format(AccountsArea.DATE_TIME));
+            api.put("LAST_PAYMENT_DATE", last == null ? "" : last.paidAt.format(CareReplies.PLAIN_TIME));
             api.put("INVOICE_NO", bill.invoice);
             api.put("BALANCE", balance);
-            api.put("INVOICE_DATE", bill.statement.format(AccountsArea.DATE_TIME));
+            api.put("INVOICE_DATE", bill.statement.format(CareReplies.PLAIN_TIME));
             api.put("MSG_TYPE", "S");
             api.put("CA_ID", bill.accountNo);
             api.put("TOTAL_TAX", (double) bill.tax);
@@ -116,16 +114,16 @@ public final class BillingArea {
             raw.put("E_LAST_PAYMENT", last == null ? 0.0 : (double) last.total());
             raw.put("E_MSG_TYPE", "S");
             raw.put("E_CAID", bill.accountNo);
-            raw.put("E_INVOICE_DATE", bill.statement.format(AccountsArea.DATE_TIME));
+            raw.put("E_INVOICE_DATE", bill.statement.format(CareReplies.PLAIN_TIME));
             raw.put("E_INVOICE_NO", (long) bill.invoice);
             raw.put("E_BALANCE", balance);
             raw.put("E_TOTAL_AMOUNT", (double) bill.total());
             raw.put("E_BPID", "BP" + customerId);
             raw.put("E_TOTAL_TAX", (double) bill.tax);
             raw.put("E_MSG", "");
-            raw.put("E_PAYMENT_DUE_DATE", bill.due.format(AccountsArea.DATE_TIME));
+            raw.put("E_PAYMENT_DUE_DATE", bill.due.format(CareReplies.PLAIN_TIME));
             api.put("RFC_RAW", raw);
-            Map<String, Object> m = AccountsArea.reply("100", "Berhasil", "Success");
+            Map<String, Object> m = CareReplies.reply("100", "Berhasil", "Success");
             m.put("APIResponse", api);
             return m;
         });
@@ -146,8 +144,8 @@ public final class BillingArea {
                 r.put("CURRENT_BALANCE", bill.paid ? 0.0 : (double) bill.total());
                 r.put("CUST_ACCT", bill.accountNo);
                 r.put("TOTAL_AMOUNT", (double) bill.total());
-                r.put("PAYMENT_DUEDATE", bill.due.format(AccountsArea.DATE_TIME));
-                r.put("CYCLE_DESC", bill.statement.format(AccountsArea.DATE_TIME));
+                r.put("PAYMENT_DUEDATE", bill.due.format(CareReplies.PLAIN_TIME));
+                r.put("CYCLE_DESC", bill.statement.format(CareReplies.PLAIN_TIME));
                 responses.add(r);
                 contracts.add(Map.of("CONTRACT_ID", "C" + bill.accountNo));
             }
@@ -158,7 +156,7 @@ public final class BillingArea {
             Map<String, Object> api = new LinkedHashMap<>();
             api.put("RESPONSES", responses);
             api.put("RFC_RAW", raw);
-            Map<String, Object> m = AccountsArea.reply("100", "Berhasil", "Success");
+            Map<String, Object> m = CareReplies.reply("100", "Berhasil", "Success");
             m.put("APIResponse", api);
             return m;
         });
@@ -166,11 +164,11 @@ public final class BillingArea {
             Bill bill = billOf(call.param("CUST_ACCT"), call.param("CYCLE_DATE"), "yyyyMM");
             String email = call.param("EMAIL").trim();
             if (bill == null || email.isEmpty()) {
-                Map<String, Object> m = AccountsArea.reply("101", "Tagihan periode ini tidak ditemukan", "No bill for this period");
+                Map<String, Object> m = CareReplies.reply("101", "Tagihan periode ini tidak ditemukan", "No bill for this period");
                 m.put("APIResponse", Map.of("REPRINT_DATA", List.of()));
                 return m;
             }
-            String sent = LocalDateTime.now().format(AccountsArea.DATE_TIME);
+            String sent = LocalDateTime.now().format(CareReplies.PLAIN_TIME);
             statements.add(bill.accountNo + " " + bill.statement.format(DateTimeFormatter.ofPattern("yyyyMM")) + " " + email);
             Map<String, Object> item = new LinkedHashMap<>();
             item.put("MESSAGE", "SUCCESS");
@@ -183,7 +181,7 @@ public final class BillingArea {
             item.put("CUST_ACCT", bill.accountNo);
             item.put("CYCLE", bill.statement.format(DateTimeFormatter.ofPattern("yyyyMM")));
             item.put("SENTDATE", sent);
-            Map<String, Object> m = AccountsArea.reply("100", "Tagihan telah dikirim ke " + email, "The bill has been sent to " + email);
+            Map<String, Object> m = CareReplies.reply("100", "Tagihan telah dikirim ke " + email, "The bill has been sent to " + email);
             m.put("APIResponse", Map.of("REPRINT_DATA", List.of(item)));
             return m;
         });
@@ -192,13 +190,13 @@ public final class BillingArea {
             for (Bill bill : bills(call.param("cstacct"))) {
                 Map<String, Object> item = new LinkedHashMap<>();
                 item.put("cust_acct", bill.accountNo);
-                item.put("stmt_date", bill.statement.format(LEGACY));
+                item.put("stmt_date", bill.statement.format(CareReplies.APP_TIME));
                 item.put("amount", String.valueOf(bill.total()));
                 item.put("isPaid", bill.paid);
                 list.add(item);
             }
-            Map<String, Object> m = list.isEmpty() ? AccountsArea.reply("101", "Data tagihan tidak ditemukan", "No bill found")
-                    : AccountsArea.reply("100", "Berhasil", "Success");
+            Map<String, Object> m = list.isEmpty() ? CareReplies.reply("101", "Data tagihan tidak ditemukan", "No bill found")
+                    : CareReplies.reply("100", "Berhasil", "Success");
             m.put("BillingList", list);
             return m;
         });
@@ -209,8 +207,8 @@ public final class BillingArea {
                 list.add(detail(bill, "1", bill.packageName, bill.fee));
                 list.add(detail(bill, "2", "PPN 11%", bill.tax));
             }
-            Map<String, Object> m = list.isEmpty() ? AccountsArea.reply("101", "Data tagihan tidak ditemukan", "No bill found")
-                    : AccountsArea.reply("100", "Berhasil", "Success");
+            Map<String, Object> m = list.isEmpty() ? CareReplies.reply("101", "Data tagihan tidak ditemukan", "No bill found")
+                    : CareReplies.reply("100", "Berhasil", "Success");
             m.put("BillingDetailsList", list);
             return m;
         });
@@ -218,10 +216,10 @@ public final class BillingArea {
             Bill bill = billOf(call.param("cstacct"), call.param("stmtdate"), "yyyy-MM-dd");
             Store.Customer c = store.find(call.param("cstacct"));
             if (bill == null || c == null) {
-                return AccountsArea.reply("101", "Tagihan periode ini tidak ditemukan", "No bill for this period");
+                return CareReplies.reply("101", "Tagihan periode ini tidak ditemukan", "No bill for this period");
             }
             statements.add(bill.accountNo + " " + bill.statement.format(DateTimeFormatter.ofPattern("yyyyMM")) + " " + c.email);
-            return AccountsArea.reply("100", "Tagihan telah dikirim ke " + c.email, "The bill has been sent to " + c.email);
+            return CareReplies.reply("100", "Tagihan telah dikirim ke " + c.email, "The bill has been sent to " + c.email);
         });
         on(s, "QRIS/GenerateQR", call -> {
             List<Bill> list = bills(call.param("CUST_ACCT"));
@@ -240,7 +238,7 @@ public final class BillingArea {
             m.put("ResponseStatus", "SUCCESS");
             m.put("ResponseCode", "00");
             m.put("ResponseDescription", "QR berhasil dibuat");
-            m.put("MessageDetail", "Berlaku hingga " + LocalDateTime.now().plusHours(1).format(AccountsArea.DATE_TIME));
+            m.put("MessageDetail", "Berlaku hingga " + LocalDateTime.now().plusHours(1).format(CareReplies.PLAIN_TIME));
             m.put("TransactionNo", ref);
             m.put("QrisData", qris(amount, ref));
             return m;
@@ -248,7 +246,7 @@ public final class BillingArea {
         on(s, "Payment/GeneratePayURL", call -> {
             List<Bill> list = bills(call.param("cust_acct"));
             if (list.isEmpty()) {
-                Map<String, Object> m = AccountsArea.reply("101", "Akun tidak ditemukan", "Account not found");
+                Map<String, Object> m = CareReplies.reply("101", "Akun tidak ditemukan", "Account not found");
                 m.put("PayURL", "");
                 return m;
             }
@@ -258,7 +256,7 @@ public final class BillingArea {
                 bill.paidBy = call.param("Paymentmethod");
             }
             payLinks.put(ref, bill);
-            Map<String, Object> m = AccountsArea.reply("100", "Berhasil", "Success");
+            Map<String, Object> m = CareReplies.reply("100", "Berhasil", "Success");
             m.put("PayURL", s.origin() + "/pay/" + ref);
             return m;
         });
@@ -304,8 +302,8 @@ public final class BillingArea {
             api.put("network_ID", "NET-" + acct);
             api.put("hasTicket", !tickets.isEmpty());
             api.put("ticket_Data", tickets);
-            Map<String, Object> m = a == null ? AccountsArea.reply("101", "Akun tidak ditemukan", "Account not found")
-                    : AccountsArea.reply("100", "Berhasil", "Success");
+            Map<String, Object> m = a == null ? CareReplies.reply("101", "Akun tidak ditemukan", "Account not found")
+                    : CareReplies.reply("100", "Berhasil", "Success");
             m.put("APIResponse", api);
             return m;
         });
@@ -397,10 +395,10 @@ public final class BillingArea {
     private static Map<String, Object> line(Bill bill, String desc, long amount) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("AMOUNT", (double) amount);
-        m.put("TRXDATE", bill.statement.format(AccountsArea.DATE_TIME));
+        m.put("TRXDATE", bill.statement.format(CareReplies.PLAIN_TIME));
         m.put("INV_DOCUMENT_NO", "INV" + bill.invoice);
         m.put("BILLDESC", desc);
-        m.put("CYCLE_DESC", bill.statement.format(AccountsArea.DATE_TIME));
+        m.put("CYCLE_DESC", bill.statement.format(CareReplies.PLAIN_TIME));
         m.put("CYCLE", bill.statement.format(DateTimeFormatter.ofPattern("yyyyMM")));
         return m;
     }
@@ -410,18 +408,18 @@ public final class BillingArea {
         m.put("PRIORITY", priority);
         m.put("REC_ID", bill.invoice + "-" + priority);
         m.put("CUST_ACCT", bill.accountNo);
-        m.put("BILL_FROM_DATE", bill.statement.format(LEGACY));
-        m.put("LDGRDATE", bill.statement.format(LEGACY));
+        m.put("BILL_FROM_DATE", bill.statement.format(CareReplies.APP_TIME));
+        m.put("LDGRDATE", bill.statement.format(CareReplies.APP_TIME));
         m.put("LONGDESC", desc);
         m.put("SHOWBAL", "Y");
-        m.put("CYCLE_DATE", bill.statement.format(LEGACY));
+        m.put("CYCLE_DATE", bill.statement.format(CareReplies.APP_TIME));
         m.put("AMOUNT", String.valueOf(amount));
         return m;
     }
 
     private Map<String, Object> outageTicket() {
-        String opened = start.minusHours(2).format(AccountsArea.DATE_TIME);
-        String closes = start.plusHours(6).format(AccountsArea.DATE_TIME);
+        String opened = start.minusHours(2).format(CareReplies.PLAIN_TIME);
+        String closes = start.plusHours(6).format(CareReplies.PLAIN_TIME);
         Map<String, Object> t = new LinkedHashMap<>();
         t.put("ticket_Category", "A");
         t.put("ticket_Type", "Gangguan Massal");

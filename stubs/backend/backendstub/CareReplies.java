@@ -1,9 +1,11 @@
-// Stand-in backend: reply envelopes, look-ups and date formats shared by the inbox, support, troubleshooting and channel areas.
+// Stand-in backend: reply envelopes, look-ups and date formats shared by the areas.
 package backendstub;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
@@ -27,6 +29,16 @@ final class CareReplies {
         return answer;
     }
 
+    /** A content list (CONTENTORDER, TITLE, DETAIL, TITLE_ENG, DETAIL_ENG) under key; each row gives the last four. */
+    static Map<String, Object> content(String key, String[][] rows) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (int i = 0; i < rows.length; i++) {
+            list.add(map("CONTENTORDER", String.valueOf(i + 1), "TITLE", rows[i][0], "DETAIL", rows[i][1],
+                    "TITLE_ENG", rows[i][2], "DETAIL_ENG", rows[i][3]));
+        }
+        return ok(key, list);
+    }
+
     static Map<String, Object> map(Object... keyValues) {
         Map<String, Object> map = new LinkedHashMap<>();
         for (int i = 0; i < keyValues.length; i += 2) {
@@ -44,13 +56,9 @@ final class CareReplies {
     }
 
     static Store.Account account(Store store, String accountNo) {
-        Store.Customer customer = store.find(accountNo);
-        if (customer != null) {
-            for (Store.Account account : customer.accounts) {
-                if (account.accountNo.equals(accountNo)) {
-                    return account;
-                }
-            }
+        Store.Account account = store.account(accountNo);
+        if (account != null) {
+            return account;
         }
         throw new BackendServer.Fail(404, "Account not found: " + accountNo);
     }

@@ -552,8 +552,8 @@ public final class CmsArea {
             m.put("description_eng", "Internet and TV service is under maintenance.");
             m.put("description_prepare_ind", "Kami akan melakukan pemeliharaan jaringan di area Anda.");
             m.put("description_prepare_eng", "We will carry out network maintenance in your area.");
-            m.put("start_date", from.format(AccountsArea.DATE_TIME));
-            m.put("end_date", from.plusHours(4).format(AccountsArea.DATE_TIME));
+            m.put("start_date", from.format(CareReplies.PLAIN_TIME));
+            m.put("end_date", from.plusHours(4).format(CareReplies.PLAIN_TIME));
             return cms(List.of(m));
         });
 
@@ -562,10 +562,10 @@ public final class CmsArea {
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("id", 1);
             m.put("name", "Flash Reward");
-            m.put("date_start", start.minusDays(1).format(AccountsArea.DATE_TIME));
-            m.put("dateStart", start.minusDays(1).format(AccountsArea.DATE_TIME));
-            m.put("date_end", start.plusDays(2).format(AccountsArea.DATE_TIME));
-            m.put("dateEnd", start.plusDays(2).format(AccountsArea.DATE_TIME));
+            m.put("date_start", start.minusDays(1).format(CareReplies.PLAIN_TIME));
+            m.put("dateStart", start.minusDays(1).format(CareReplies.PLAIN_TIME));
+            m.put("date_end", start.plusDays(2).format(CareReplies.PLAIN_TIME));
+            m.put("dateEnd", start.plusDays(2).format(CareReplies.PLAIN_TIME));
             m.put("first_icon", "");
             m.put("second_icon", "");
             m.put("background_image", "");
@@ -576,7 +576,7 @@ public final class CmsArea {
         });
         on(s, "Promo/GetCheckFlashReward", call -> {
             boolean eligible = store.account(call.param("CustAcct")) != null;
-            return AccountsArea.reply("100", String.valueOf(eligible), String.valueOf(eligible));
+            return CareReplies.reply("100", String.valueOf(eligible), String.valueOf(eligible));
         });
 
         // Home content, partly built from the account's bill and outage state.
@@ -591,29 +591,29 @@ public final class CmsArea {
                 m.put("URLLandingPage", s.origin() + "/web/promo-" + (i + 1));
                 list.add(m);
             }
-            Map<String, Object> m = AccountsArea.reply("100", "Berhasil", "Success");
+            Map<String, Object> m = CareReplies.reply("100", "Berhasil", "Success");
             m.put("SliderList", list);
             return m;
         });
         on(s, "Content/Homepage", call -> {
             Map<String, Object> item = home(s, call.param("CustomerAccount"), false);
-            Map<String, Object> m = item == null ? AccountsArea.reply("101", "Akun tidak ditemukan", "Account not found")
-                    : AccountsArea.reply("100", "Berhasil", "Success");
+            Map<String, Object> m = item == null ? CareReplies.reply("101", "Akun tidak ditemukan", "Account not found")
+                    : CareReplies.reply("100", "Berhasil", "Success");
             m.put("HomeList", item == null ? List.of() : List.of(item));
             return m;
         });
         on(s, "brim/GetHomepage", call -> {
             Map<String, Object> item = home(s, call.param("CUST_ACCT"), true);
-            Map<String, Object> m = item == null ? AccountsArea.reply("101", "Akun tidak ditemukan", "Account not found")
-                    : AccountsArea.reply("100", "Berhasil", "Success");
+            Map<String, Object> m = item == null ? CareReplies.reply("101", "Akun tidak ditemukan", "Account not found")
+                    : CareReplies.reply("100", "Berhasil", "Success");
             m.put("GetHomePageList", item == null ? List.of() : List.of(item));
             return m;
         });
-        on(s, "Content/GetTnC", call -> content("TncList", new String[][] {
+        on(s, "Content/GetTnC", call -> CareReplies.content("TncList", new String[][] {
                 {"Syarat umum", "Paket berlaku untuk satu akun pelanggan.", "General terms", "The package applies to one customer account."},
                 {"Masa berlaku", "Paket aktif selama 30 hari sejak pembelian.", "Validity", "The package is active for 30 days from purchase."},
                 {"Pembatalan", "Paket yang sudah aktif tidak dapat dibatalkan.", "Cancellation", "An active package cannot be cancelled."}}));
-        on(s, "Content/GetPaymentMethod", call -> content("PaymentMethodList", new String[][] {
+        on(s, "Content/GetPaymentMethod", call -> CareReplies.content("PaymentMethodList", new String[][] {
                 {"QRIS", "Pindai kode QR dengan aplikasi pembayaran Anda.", "QRIS", "Scan the QR code with your payment app."},
                 {"OVO", "Bayar dengan saldo OVO Anda.", "OVO", "Pay with your OVO balance."},
                 {"Kartu kredit", "Visa dan Mastercard diterima.", "Credit card", "Visa and Mastercard are accepted."},
@@ -628,9 +628,9 @@ public final class CmsArea {
         });
         on(s, "ChatBot/CHATBOT_URL", call -> {
             if (store.account(call.param("CUST_ACCT")) == null) {
-                return AccountsArea.reply("101", "Akun tidak ditemukan", "Account not found");
+                return CareReplies.reply("101", "Akun tidak ditemukan", "Account not found");
             }
-            Map<String, Object> m = AccountsArea.reply("100", "Berhasil", "Success");
+            Map<String, Object> m = CareReplies.reply("100", "Berhasil", "Success");
             m.put("Url", s.origin() + "/web/chat-" + call.param("CUST_ACCT"));
             m.put("url", s.origin() + "/web/chat-" + call.param("CUST_ACCT"));
             return m;
@@ -648,7 +648,7 @@ public final class CmsArea {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("STATUS", "200");
         m.put("MESSAGE", "Success");
-        m.put("UPDATED", start.format(AccountsArea.DATE_TIME));
+        m.put("UPDATED", start.format(CareReplies.PLAIN_TIME));
         m.put("DATA", data);
         return m;
     }
@@ -699,22 +699,6 @@ public final class CmsArea {
         return m;
     }
 
-    private static Map<String, Object> content(String key, String[][] rows) {
-        List<Map<String, Object>> list = new ArrayList<>();
-        for (int i = 0; i < rows.length; i++) {
-            Map<String, Object> m = new LinkedHashMap<>();
-            m.put("CONTENTORDER", String.valueOf(i + 1));
-            m.put("TITLE", rows[i][0]);
-            m.put("DETAIL", rows[i][1]);
-            m.put("TITLE_ENG", rows[i][2]);
-            m.put("DETAIL_ENG", rows[i][3]);
-            list.add(m);
-        }
-        Map<String, Object> m = AccountsArea.reply("100", "Berhasil", "Success");
-        m.put(key, list);
-        return m;
-    }
-
     /** One home entry for the account: brim form (GetHomepage) or legacy form (Content/Homepage); null if unknown. */
     private Map<String, Object> home(BackendServer s, String accountNo, boolean brim) {
         Store.Account a = store.account(accountNo);
@@ -733,7 +717,7 @@ public final class CmsArea {
         m.put("Fibernode", "FN-" + a.accountNo.substring(a.accountNo.length() - 3));
         m.put("TicketType", outage ? "Gangguan Massal" : "Online");
         m.put("TicketID", outage ? "TT-20450" : "");
-        m.put("EstimationDone", outage ? start.plusHours(6).format(AccountsArea.DATE_TIME) : "");
+        m.put("EstimationDone", outage ? start.plusHours(6).format(CareReplies.PLAIN_TIME) : "");
         m.put("ServiceStatusBahasa", outage ? "Layanan sedang terganggu" : "Semua layanan siap digunakan");
         m.put("ServiceStatusEnglish", outage ? "Service is disrupted" : "All services are good to go");
         m.put("PaymentStatusEnglish", bill.paid ? "PAID" : "UNPAID");
@@ -746,7 +730,7 @@ public final class CmsArea {
             m.put("BrimID", "BRIM" + a.accountNo);
             m.put("LastPayment", last == null ? "" : String.valueOf(last.total()));
             m.put("PaymentAmount", last == null ? "" : String.valueOf(last.total()));
-            m.put("PaymentDate", last == null ? "" : last.paidAt.format(AccountsArea.DATE_TIME));
+            m.put("PaymentDate", last == null ? "" : last.paidAt.format(CareReplies.PLAIN_TIME));
             m.put("PaymentMethod", last == null ? "" : last.paidBy);
             m.put("LoyaltyCardID", "1");
             m.put("LoyaltyCardName", "Silver");
@@ -757,15 +741,14 @@ public final class CmsArea {
             m.put("ResultDesc_Eng", "Success");
             return m;
         }
-        DateTimeFormatter legacy = DateTimeFormatter.ofPattern("MM/dd/yyyy hh:mm:ss a", Locale.US);
         long days = Math.max(0, java.time.Duration.between(LocalDateTime.now(), bill.due).toDays() + 1);
         m.put("OutageInformationBahasa", outage ? "Layanan internet dan TV di area Anda sedang terganggu"
                 : "Yeay... Jaringan di area rumah Anda normal.");
         m.put("ProblemType", outage ? "A" : "Online");
         m.put("OutageInformationTagColor", outage ? "red" : "green");
         m.put("OutageInformationHexaColor", outage ? "#be002c" : "#2EBC45");
-        m.put("StatementDate", bill.statement.format(legacy));
-        m.put("DueDate", bill.due.format(legacy));
+        m.put("StatementDate", bill.statement.format(CareReplies.APP_TIME));
+        m.put("DueDate", bill.due.format(CareReplies.APP_TIME));
         m.put("DueDateBahasa", bill.due.format(DateTimeFormatter.ofPattern("dd MMMM yyyy", new Locale("id", "ID"))));
         m.put("DueDateDuration", days + " days");
         m.put("DueDateDurationBahasa", days + " hari");
@@ -779,7 +762,7 @@ public final class CmsArea {
                 "BALANCE", String.valueOf(bill.paid ? 0 : bill.total()))));
         m.put("LastPaymentList", last == null ? List.of() : List.of(Map.of("CustomerAccount", a.accountNo,
                 "PaymentAmount", String.valueOf(last.total()), "PaymentMethod", last.paidBy,
-                "PaymentDate", last.paidAt.format(legacy))));
+                "PaymentDate", last.paidAt.format(CareReplies.APP_TIME))));
         m.put("FirstID", c.firstId);
         return m;
     }

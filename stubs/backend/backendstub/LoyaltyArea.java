@@ -100,7 +100,7 @@ public final class LoyaltyArea {
             m.put("BannerArtImageLink", VouchersArea.image("banner-" + CARDS[i]));
             list.add(m);
         }
-        Map<String, Object> answer = VouchersArea.envelope("104", "Sukses", "Success");
+        Map<String, Object> answer = CareReplies.reply("104", "Sukses", "Success");
         answer.put("LoyaltyCardList", list);
         return answer;
     }
@@ -113,7 +113,7 @@ public final class LoyaltyArea {
         m.put("LoyaltyCardImageURL", VouchersArea.image("card-" + CARDS[tier]));
         m.put("LoyaltyCardPageInfoHTML", "<p>" + CARDS[tier] + " member, <b>" + points(account) + "</b> points</p>");
         m.put("BannerArtImageLink", VouchersArea.image("banner-" + CARDS[tier]));
-        Map<String, Object> answer = VouchersArea.envelope("104", "Sukses", "Success");
+        Map<String, Object> answer = CareReplies.reply("104", "Sukses", "Success");
         answer.put("LoyaltyCardInfoList", List.of(m));
         return answer;
     }
@@ -127,7 +127,7 @@ public final class LoyaltyArea {
             m.put("CategoryImageURL", VouchersArea.image("reward-category-" + c[0]));
             list.add(m);
         }
-        Map<String, Object> answer = VouchersArea.envelope("104", "Sukses", "Success");
+        Map<String, Object> answer = CareReplies.reply("104", "Sukses", "Success");
         answer.put("LoyaltyRewardCategoryList", list);
         return answer;
     }
@@ -149,7 +149,7 @@ public final class LoyaltyArea {
                 list.add(m);
             }
         }
-        Map<String, Object> answer = VouchersArea.envelope("104", "Sukses", "Success");
+        Map<String, Object> answer = CareReplies.reply("104", "Sukses", "Success");
         answer.put("LoyaltyRewardByCardList", list);
         return answer;
     }
@@ -178,7 +178,7 @@ public final class LoyaltyArea {
                 list.add(m);
             }
         }
-        Map<String, Object> answer = VouchersArea.envelope("104", "Sukses", "Success");
+        Map<String, Object> answer = CareReplies.reply("104", "Sukses", "Success");
         answer.put("LoyaltyRewardByAccountList", list);
         return answer;
     }
@@ -204,7 +204,7 @@ public final class LoyaltyArea {
         m.put("MaxRedeem", String.valueOf(r.maxRedeem));
         m.put("Reedemed", String.valueOf(done));
         m.put("Available", String.valueOf(r.maxRedeem - done));
-        Map<String, Object> answer = VouchersArea.envelope("104", "Sukses", "Success");
+        Map<String, Object> answer = CareReplies.reply("104", "Sukses", "Success");
         answer.put("LoyaltyRewardDescriptionList", List.of(m));
         return answer;
     }
@@ -231,7 +231,7 @@ public final class LoyaltyArea {
         redeemed.put(key, done + 1);
         VouchersArea.Voucher v = vouchers.issue(account, r.eventId, "RedeemReward " + r.id);
         actions.add("RedeemReward " + account + " " + r.id + " -" + r.cost + " points, voucher " + v.code);
-        return VouchersArea.envelope("100",
+        return CareReplies.reply("100",
                 "Penukaran berhasil. Voucher " + r.name + " ada di Voucher Saya. Sisa poin: " + points(account),
                 "Redeemed. Voucher " + r.name + " is in My Voucher. Points left: " + points(account));
     }

@@ -100,7 +100,7 @@ public final class ProductsArea {
             m.put("ImageURL", VouchersArea.image(c.replace(' ', '-')));
             list.add(m);
         }
-        Map<String, Object> answer = VouchersArea.envelope("104", "Sukses", "Success");
+        Map<String, Object> answer = CareReplies.reply("104", "Sukses", "Success");
         answer.put("GetOnlineCategoryList", list);
         return answer;
     }
@@ -145,7 +145,7 @@ public final class ProductsArea {
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("offerData", list);
         data.put("OfferData", list);
-        Map<String, Object> answer = VouchersArea.envelope("104", "Sukses", "Success");
+        Map<String, Object> answer = CareReplies.reply("104", "Sukses", "Success");
         answer.put("APIResponse", data);
         return answer;
     }
@@ -190,7 +190,7 @@ public final class ProductsArea {
                 list.add(m);
             }
         }
-        Map<String, Object> answer = VouchersArea.envelope("104", "Sukses", "Success");
+        Map<String, Object> answer = CareReplies.reply("104", "Sukses", "Success");
         answer.put("OfferbyAccountList", list);
         return answer;
     }
@@ -203,7 +203,7 @@ public final class ProductsArea {
                 list.add(m);
             }
         }
-        Map<String, Object> answer = VouchersArea.envelope("104", "Sukses", "Success");
+        Map<String, Object> answer = CareReplies.reply("104", "Sukses", "Success");
         answer.put("ShowTaggingList", list);
         return answer;
     }
@@ -223,8 +223,8 @@ public final class ProductsArea {
             set.add(id);
         }
         actions.add((add ? "WishlistTagging " : "WishlistUnTagging ") + account + " " + id);
-        return add ? VouchersArea.envelope("100", "Ditambahkan ke favorit", "Added to favourites")
-                : VouchersArea.envelope("100", "Dihapus dari favorit", "Removed from favourites");
+        return add ? CareReplies.reply("100", "Ditambahkan ke favorit", "Added to favourites")
+                : CareReplies.reply("100", "Dihapus dari favorit", "Removed from favourites");
     }
 
     /** Orders an add-on for an account: Rcode "200" with a COS id, or a rejection code with its reason. */
@@ -233,15 +233,15 @@ public final class ProductsArea {
         Offer o = offers.get(offerId);
         Set<String> owned = bought.computeIfAbsent(account, k -> new LinkedHashSet<>());
         if (store.find(account) == null) {
-            answer = VouchersArea.envelope("404", "Akun pelanggan tidak ditemukan", "Customer account not found");
+            answer = CareReplies.reply("404", "Akun pelanggan tidak ditemukan", "Customer account not found");
         } else if (o == null) {
-            answer = VouchersArea.envelope("404", "Paket tidak ditemukan", "Package not found");
+            answer = CareReplies.reply("404", "Paket tidak ditemukan", "Package not found");
         } else if (owned.contains(offerId)) {
-            answer = VouchersArea.envelope("409", "Paket ini sudah aktif di akun Anda", "This package is already active on your account");
+            answer = CareReplies.reply("409", "Paket ini sudah aktif di akun Anda", "This package is already active on your account");
         } else {
             owned.add(offerId);
             cosId++;
-            answer = VouchersArea.envelope("200", "Pesanan diterima", "Order accepted");
+            answer = CareReplies.reply("200", "Pesanan diterima", "Order accepted");
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("cosId", cosId);
             data.put("Cos_ID", cosId);
@@ -261,9 +261,9 @@ public final class ProductsArea {
         boolean ok = status.equalsIgnoreCase("SUCCESS");
         actions.add("InsertPurchase(" + route + ") " + account + " " + offerId + " " + status + " cos=" + cos);
         String name = item(offerId, account).get("OnlineOfferName").toString();
-        return ok ? VouchersArea.envelope("100", "Pembelian " + name + " berhasil. Paket aktif dalam 1x24 jam.",
+        return ok ? CareReplies.reply("100", "Pembelian " + name + " berhasil. Paket aktif dalam 1x24 jam.",
                         "Purchase of " + name + " succeeded. The package is active within 1x24 hours.")
-                : VouchersArea.envelope("100", "Pembelian " + name + " gagal. Silakan coba lagi.",
+                : CareReplies.reply("100", "Pembelian " + name + " gagal. Silakan coba lagi.",
                         "Purchase of " + name + " failed. Please try again.");
     }
 

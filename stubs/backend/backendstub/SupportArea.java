@@ -114,17 +114,17 @@ public final class SupportArea {
 
     void register(BackendServer s) {
         s.route("Content/GetOptionCategory", call -> optionCategories());
-        s.route("Content/GetFaq", call -> ok("FaqList", List.of(
-                faq("1", "Bagaimana cara membayar tagihan?", "Buka menu <b>Bayar</b> lalu pilih metode pembayaran.",
-                        "How do I pay my bill?", "Open the <b>Pay</b> menu and choose a payment method."),
-                faq("2", "Berapa lama laporan saya diproses?", "Laporan diproses paling lama 1x24 jam.",
-                        "How long does my report take?", "Reports are handled within 24 hours."),
-                faq("3", "Bagaimana cara mengganti kata sandi?", "Buka <b>Pengaturan</b> lalu pilih Ubah Kata Sandi.",
-                        "How do I change my password?", "Open <b>Settings</b> and choose Change Password."))));
-        s.route("Content/GetContactUs", call -> ok("ContactUsList", List.of(
-                faq("1", "Call Center", "1500 900", "Call Center", "1500 900"),
-                faq("2", "Email", "care@isp.example", "E-mail", "care@isp.example"),
-                faq("3", "WhatsApp", "0811 1500 900", "WhatsApp", "0811 1500 900"))));
+        s.route("Content/GetFaq", call -> CareReplies.content("FaqList", new String[][] {
+                {"Bagaimana cara membayar tagihan?", "Buka menu <b>Bayar</b> lalu pilih metode pembayaran.",
+                        "How do I pay my bill?", "Open the <b>Pay</b> menu and choose a payment method."},
+                {"Berapa lama laporan saya diproses?", "Laporan diproses paling lama 1x24 jam.",
+                        "How long does my report take?", "Reports are handled within 24 hours."},
+                {"Bagaimana cara mengganti kata sandi?", "Buka <b>Pengaturan</b> lalu pilih Ubah Kata Sandi.",
+                        "How do I change my password?", "Open <b>Settings</b> and choose Change Password."}}));
+        s.route("Content/GetContactUs", call -> CareReplies.content("ContactUsList", new String[][] {
+                {"Call Center", "1500 900", "Call Center", "1500 900"},
+                {"Email", "care@isp.example", "E-mail", "care@isp.example"},
+                {"WhatsApp", "0811 1500 900", "WhatsApp", "0811 1500 900"}}));
         s.route("Account/GetCustServiceFM", call -> subscription(call));
         s.route("Inbox/SaveContactForm", call -> saveContactForm(call));
         s.route("Inbox/GetMyCaseOnGoing", call -> myCases(call.param("AccountNumber"), false));
@@ -143,11 +143,6 @@ public final class SupportArea {
             }
         }
         throw new BackendServer.Fail(404, "Unknown topic: " + itemId);
-    }
-
-    private static Object faq(String order, String title, String detail, String titleEng, String detailEng) {
-        return map("CONTENTORDER", order, "TITLE", title, "DETAIL", detail, "TITLE_ENG", titleEng,
-                "DETAIL_ENG", detailEng);
     }
 
     private Object optionCategories() {

@@ -1,9 +1,8 @@
 // Stand-in backend: voucher events (deals, benefits), each account's vouchers, voucher codes, claims and pairings.
 package backendstub;
 
-import java.text.SimpleDateFormat;
+import java.time.LocalDateTime;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -13,9 +12,6 @@ import java.util.Map;
 import java.util.Set;
 
 public final class VouchersArea {
-
-    /** Date format of every voucher and event date; the app parses it as "MM/dd/yyyy hh:mm:ss aa". */
-    static final String DATE = "MM/dd/yyyy hh:mm:ss aa";
 
     public static final class Event {
         public final String id;
@@ -168,7 +164,7 @@ public final class VouchersArea {
                 list.add(eventJson(e));
             }
         }
-        Map<String, Object> answer = envelope("104", "Sukses", "Success");
+        Map<String, Object> answer = CareReplies.reply("104", "Sukses", "Success");
         answer.put("EventList", list);
         return answer;
     }
@@ -182,7 +178,7 @@ public final class VouchersArea {
         for (String name : names) {
             list.add(Map.of("HeaderName", name));
         }
-        Map<String, Object> answer = envelope("104", "Sukses", "Success");
+        Map<String, Object> answer = CareReplies.reply("104", "Sukses", "Success");
         answer.put("HeaderVoucherList", list);
         return answer;
     }
@@ -194,7 +190,7 @@ public final class VouchersArea {
                 list.add(voucherJson(v));
             }
         }
-        Map<String, Object> answer = envelope("104", "Sukses", "Success");
+        Map<String, Object> answer = CareReplies.reply("104", "Sukses", "Success");
         answer.put(isHistory ? "VoucherHistoryList" : "VoucherDetailsList", list);
         if (!isHistory) {
             answer.put("VoucherList", list);
@@ -286,7 +282,7 @@ public final class VouchersArea {
         Voucher v = issue(account, eventId, "VoucherPair");
         Map<String, Object> item = voucherJson(v);
         item.put("SendtoInboxMYFM", "0");
-        Map<String, Object> answer = envelope("100", "Voucher berhasil diklaim", "Voucher claimed");
+        Map<String, Object> answer = CareReplies.reply("100", "Voucher berhasil diklaim", "Voucher claimed");
         answer.put("Status", true);
         answer.put("ResultDescr", "Voucher " + e.name + " has been added to My Voucher.");
         answer.put("VoucherPairList", List.of(item));
@@ -304,7 +300,7 @@ public final class VouchersArea {
         }
         Event e = events.get("EV-FLASH-01");
         issue(account, e.id, "GetPairFlashReward");
-        Map<String, Object> answer = envelope("100", "Selamat, kamu dapat hadiah kilat!", "Congratulations, you got a flash reward!");
+        Map<String, Object> answer = CareReplies.reply("100", "Selamat, kamu dapat hadiah kilat!", "Congratulations, you got a flash reward!");
         answer.put("rewardid", "FR-01");
         answer.put("rewardname", e.name);
         answer.put("rewarddescription", "One free ice cream at partner outlets.");
@@ -367,17 +363,9 @@ public final class VouchersArea {
         return "https://cms.example/img/" + name.toLowerCase(Locale.ROOT) + ".png";
     }
 
+    /** A voucher or event date, in the form the app parses ("MM/dd/yyyy hh:mm:ss aa"). */
     static String date(int daysFromNow) {
-        return new SimpleDateFormat(DATE, Locale.US).format(new Date(System.currentTimeMillis() + daysFromNow * 86400000L));
-    }
-
-    /** The Rcode / Result / ResultEng envelope of BaseModel and the core DefaultResponse. */
-    static Map<String, Object> envelope(String rcode, String ind, String eng) {
-        Map<String, Object> m = new LinkedHashMap<>();
-        m.put("Rcode", rcode);
-        m.put("Result", ind);
-        m.put("ResultEng", eng);
-        return m;
+        return CareReplies.appTime(LocalDateTime.now().plusDays(daysFromNow));
     }
 
     /** The customer account a request names, under any of the keys the app's bodies use. */
