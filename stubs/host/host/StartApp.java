@@ -1,4 +1,4 @@
-// The host's part of starting the app: Robolectric plays Android. Starts the backend stand-in, launches the manifest's
+// The host's part of starting the app: Robolectric plays Android. Starts the backend stand-in (BackendRule), launches the manifest's
 // launcher activity under the manifest's application, follows each activity the app starts and prints every screen
 // (the activity or dialog and its visible texts) until the app waits for input. Run: see README, "Start the app".
 package host;
@@ -7,22 +7,19 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import backendstub.BackendServer;
+import com.ixvefen.idconnect.testing.App;
+import com.ixvefen.idconnect.testing.BackendRule;
 
-import com.jallaza.core.data.network.ApiOriginInterceptor;
-
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -37,49 +34,35 @@ public class StartApp {
     private static final long QUIET_MILLIS = 4000;
     private static final long LIMIT_MILLIS = 120000;
 
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
     @Test
     public void start() throws Exception {
-        Device.prepare();
-        BackendServer backend = BackendServer.start();
-        System.setProperty(ApiOriginInterceptor.PROPERTY, backend.origin());
-        try {
-            Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                    .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-            ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launch, 0).get(0);
-            launch.setClassName(launcher.activityInfo.packageName, launcher.activityInfo.name);
-            Activity current = start(launch);
-            String shown = "";
-            long quietSince = System.currentTimeMillis();
-            long begin = quietSince;
-            while (System.currentTimeMillis() - quietSince < QUIET_MILLIS && System.currentTimeMillis() - begin < LIMIT_MILLIS) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-                Thread.sleep(50);
-                Intent next = shadowOf(current).getNextStartedActivity();
-                if (next != null && next.getComponent() != null && !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
-                    current = start(next);
-                    quietSince = System.currentTimeMillis();
-                    continue;
-                }
-                Dialog dialog = ShadowDialog.getLatestDialog();
-                String screen = dialog != null && dialog.isShowing()
-                        ? "Dialog over " + current.getClass().getName() + "\n" + texts(dialog.getWindow().getDecorView())
-                        : current.getClass().getName() + "\n" + texts(current.getWindow().getDecorView());
-                if (!screen.equals(shown)) {
-                    System.out.println("=== " + screen);
-                    shown = screen;
-                    quietSince = System.currentTimeMillis();
-                }
+        Activity current = App.launch();
+        String shown = "";
+        long quietSince = System.currentTimeMillis();
+        long begin = quietSince;
+        while (System.currentTimeMillis() - quietSince < QUIET_MILLIS && System.currentTimeMillis() - begin < LIMIT_MILLIS) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Thread.sleep(50);
+            Intent next = shadowOf(current).getNextStartedActivity();
+            if (next != null && next.getComponent() != null && !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
+                current = App.start(next);
+                quietSince = System.currentTimeMillis();
+                continue;
             }
-            System.out.println("=== The app waits for input.");
-        } finally {
-            System.clearProperty(ApiOriginInterceptor.PROPERTY);
-            backend.stop();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            String screen = dialog != null && dialog.isShowing()
+                    ? "Dialog over " + current.getClass().getName() + "\n" + texts(dialog.getWindow().getDecorView())
+                    : current.getClass().getName() + "\n" + texts(current.getWindow().getDecorView());
+            if (!screen.equals(shown)) {
+                System.out.println("=== " + screen);
+                shown = screen;
+                quietSince = System.currentTimeMillis();
+            }
         }
-    }
-
-    private static Activity start(Intent intent) throws ClassNotFoundException {
-        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, intent).setup().get();
+        System.out.println("=== The app waits for input.");
     }
 
     private static String texts(View root) {

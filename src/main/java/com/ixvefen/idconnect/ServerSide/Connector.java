@@ -159,11 +159,11 @@ import com.ixvefen.idconnect.Model.VelisModel;
 import com.ixvefen.idconnect.Model.VoucherManagementGetEventModel;
 import com.ixvefen.idconnect.Model.VoucherModel;
 import com.ixvefen.idconnect.Model.VoucherPairModel;
+import com.ixvefen.idconnect.net_retrofit.AppClient;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.jallaza.core.abstraction.utils.headermap.JwtHeaders;
-import com.jallaza.core.data.network.ApiOriginInterceptor;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -173,17 +173,10 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.TimeUnit;
 
-import okhttp3.OkHttpClient;
 import okhttp3.ResponseBody;
-import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.HttpException;
-import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
-import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 import rx.Observable;
 import rx.Subscriber;
@@ -214,9 +207,7 @@ public class Connector {
     private static final String[] COMMON = {"100", "104", "200", "000", "00"};
     /** For routes whose callers read the code themselves: every 2xx answer is a success. */
     private static final String ANY = "*";
-    private static final int DEFAULT_TIMEOUT = 20;
 
-    private static OkHttpClient client;
     private static final Map<String, ConnectorService> SERVICES = new HashMap<>();
     private static final Map<String, Set<Subscriber<?>>> CALLS = new HashMap<>();
 
@@ -229,21 +220,10 @@ public class Connector {
     public static synchronized Connector newInstance(Context ctx, String baseUrl) {
         ConnectorService service = SERVICES.get(baseUrl);
         if (service == null) {
-            if (client == null) {
-                // the same stack as AppClient; request bodies carry credentials, so only the request line is logged
-                client = new OkHttpClient.Builder()
-                        .retryOnConnectionFailure(true)
-                        .addInterceptor(new ApiOriginInterceptor())
-                        .addNetworkInterceptor(new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BASIC))
-                        .connectTimeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS)
-                        .build();
-            }
-            service = new Retrofit.Builder()
+            // AppClient's HTTP stack (client, API setting, logging, converters, RxJava), at this base URL
+            AppClient.getInstance();
+            service = AppClient.mRetrofit.newBuilder()
                     .baseUrl(baseUrl)
-                    .addConverterFactory(ScalarsConverterFactory.create())
-                    .addConverterFactory(GsonConverterFactory.create())
-                    .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
-                    .client(client)
                     .build()
                     .create(ConnectorService.class);
             SERVICES.put(baseUrl, service);

@@ -1,6 +1,5 @@
 package com.ixvefen.idconnect.helper;
 
-import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
@@ -11,23 +10,6 @@ import android.widget.EditText;
 public class EditTextUtils {
 
     public static TextWatcher getTextWatcher(EditText current, EditText next, EditText previous) {
-        return new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                if (s.length() > 0 && next != null) {
-                    next.requestFocus();
-                } else if (s.length() == 0 && previous != null) {
-                    previous.requestFocus();
-                }
-            }
-        };
+        return com.jallaza.core.abstraction.utils.EditTextUtils.INSTANCE.getTextWatcher(current, next, previous);
     }
 }

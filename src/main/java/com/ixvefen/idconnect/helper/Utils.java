@@ -32,8 +32,6 @@ import com.ixvefen.idconnect.Model.SelectLanguageModel;
 import com.ixvefen.idconnect.Model.VelisChatModel;
 
 import java.math.BigDecimal;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.text.ParseException;
@@ -44,7 +42,6 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -189,9 +186,7 @@ public class Utils {
      * The request date of every backend call, "yyyy-MM-dd HH:mm:ss" in GMT+7.
      */
     public static String getTodayDateGMT7() {
-        SimpleDateFormat format = new SimpleDateFormat(DATE_TIME, Locale.US);
-        format.setTimeZone(TimeZone.getTimeZone("GMT+7"));
-        return format.format(new Date());
+        return com.jallaza.core.abstraction.utils.Utils.INSTANCE.getTodayDateGMT7();
     }
 
     public static String getTodayDate() {
@@ -343,16 +338,7 @@ public class Utils {
     }
 
     public static String md5(String value) {
-        try {
-            byte[] digest = MessageDigest.getInstance("MD5").digest(value.getBytes());
-            StringBuilder hex = new StringBuilder();
-            for (byte b : digest) {
-                hex.append(String.format("%02x", b));
-            }
-            return hex.toString();
-        } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
+        return com.jallaza.core.abstraction.utils.Utils.INSTANCE.md5(value);
     }
 
     public static boolean isEmailValid(String email) {
