@@ -1002,7 +1002,7 @@ class HomeV3Fragment : BaseFragment<FragmentHomeV3Binding>(FragmentHomeV3Binding
 
     private fun setupBilling(item: Resource<BillingModel>) {
         if (item is Resource.Success) {
-            // Shortcut 8 hands these on to the payment screen, as the pay-now button does.
+            // The account, period and amount that pay-now, QRIS and shortcut 8 hand on.
             dataBilling = item.data!!.copy(
                 customerAcct = custAccountNo,
                 statementDate = Utils.changeDateFormat(
@@ -1129,15 +1129,9 @@ class HomeV3Fragment : BaseFragment<FragmentHomeV3Binding>(FragmentHomeV3Binding
                                         .putExtra(
                                             "DATA",
                                             com.ixvefen.idconnect.Model.BillingModel.BillingItem(
-                                                CustAccountHelper.getInstance().custAccount.accountno,
-                                                Utils.changeDateFormat(
-                                                    item.data?.cycleDate.toString(),
-                                                    "yyyy-MM-dd'T'HH:mm:ssZ",
-                                                    "yyyy-MM-dd HH:mm:ss"
-                                                ),
-                                                item.data?.balance.toString().replaceAfter(
-                                                    ".", ""
-                                                ).replace(".", ""),
+                                                dataBilling.customerAcct,
+                                                dataBilling.statementDate,
+                                                dataBilling.amount,
                                                 false
                                             )
                                         )
@@ -1151,10 +1145,7 @@ class HomeV3Fragment : BaseFragment<FragmentHomeV3Binding>(FragmentHomeV3Binding
                                     viewModel.generateQris(
                                         GenerateQrisRequest(
                                             custAccountNo,
-                                            item.data?.balance.toString()
-                                                .replaceAfter(
-                                                    ".", ""
-                                                ).replace(".", "")
+                                            dataBilling.amount
                                         )
                                     ), ::setupQris
                                 )
