@@ -3,7 +3,6 @@ package com.ixvefen.idconnect.auth;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Switch;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -70,18 +69,6 @@ public class SettingsJobsTest {
         SettingV2Activity settings = App.start(SettingV2Activity.class);
         App.click(settings, R.id.btn_password);
         return App.next(SettingPasswordActivity.class);
-    }
-
-    /** The list's row that shows the text in the view textId, once the list has its rows. */
-    private static View row(RecyclerView list, int textId, String text) {
-        App.waitUntil(() -> list.getChildCount() > 0);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
-            if (text.equals(((TextView) row.findViewById(textId)).getText().toString())) {
-                return row;
-            }
-        }
-        throw new AssertionError("no row " + text);
     }
 
     private static void waitForHomeLabel(MainV2Activity main, String label) {
@@ -176,7 +163,7 @@ public class SettingsJobsTest {
         signedIn();
         App.click(legacySettings(), R.id.btn_language);
         ChangeLanguageActivity choose = App.next(ChangeLanguageActivity.class);
-        row(App.view(choose, R.id.list_item), R.id.btn, "Bahasa Indonesia").findViewById(R.id.btn).performClick();
+        App.row(App.view(choose, R.id.list_item), R.id.btn, "Bahasa Indonesia").findViewById(R.id.btn).performClick();
 
         waitForHomeLabel(App.next(MainV2Activity.class), "Beranda");
         SettingV2Activity settings = App.start(SettingV2Activity.class);
@@ -208,14 +195,14 @@ public class SettingsJobsTest {
     public void appliedThemeIsStoredAndChecked() {
         signedIn();
         SelectThemeActivity themes = App.start(SelectThemeActivity.class);
-        row(App.view(themes, R.id.rv_data), R.id.txt_title, "dark").performClick();
+        App.row(App.view(themes, R.id.rv_data), R.id.txt_title, "dark").performClick();
         ThemeDetailActivity detail = App.next(ThemeDetailActivity.class);
         assertEquals("Apply", App.text(detail, R.id.btn_select));
         App.click(detail, R.id.btn_select);
         assertTrue(detail.isFinishing());
 
         RecyclerView list = App.view(App.start(SelectThemeActivity.class), R.id.rv_data);
-        assertEquals(View.VISIBLE, row(list, R.id.txt_title, "dark").findViewById(R.id.checked).getVisibility());
-        assertEquals(View.INVISIBLE, row(list, R.id.txt_title, "light").findViewById(R.id.checked).getVisibility());
+        assertEquals(View.VISIBLE, App.row(list, R.id.txt_title, "dark").findViewById(R.id.checked).getVisibility());
+        assertEquals(View.INVISIBLE, App.row(list, R.id.txt_title, "light").findViewById(R.id.checked).getVisibility());
     }
 }

@@ -140,7 +140,7 @@ public class BuyTest {
     public void addOnIsBoughtAfterThePasswordCheck() {
         PackageDetailActivity detail = openPackage("Kids Pack");
         Dialog sheet = openBuySheet(detail);
-        assertTrue(Screen.texts(sheet.getWindow().getDecorView()).contains("Kids Pack"));
+        assertTrue(App.texts(sheet.getWindow().getDecorView(), " | ").contains("Kids Pack"));
 
         type(sheet, R.id.edPassword, App.PASSWORD);
         tap(sheet, R.id.buy);

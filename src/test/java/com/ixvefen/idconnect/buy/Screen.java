@@ -1,10 +1,7 @@
 package com.ixvefen.idconnect.buy;
 
-import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -40,7 +37,7 @@ final class Screen {
         App.waitUntil(() -> recycler.getAdapter() != null && recycler.getAdapter().getItemCount() > 0);
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < recycler.getAdapter().getItemCount(); i++) {
-            rows.add(texts(row(recycler, i)));
+            rows.add(App.texts(row(recycler, i), " | "));
         }
         return rows;
     }
@@ -48,30 +45,14 @@ final class Screen {
     /** Waits for a row showing the text and taps it where it listens for taps. */
     static void tapRow(View list, String text) {
         RecyclerView recycler = (RecyclerView) list;
-        App.waitUntil(() -> recycler.getAdapter() != null && rows(recycler).stream().anyMatch(r -> r.contains(text)));
-        for (int i = 0; i < recycler.getAdapter().getItemCount(); i++) {
-            View label = find(row(recycler, i), text);
-            if (label != null) {
-                View target = label;
-                while (!target.hasOnClickListeners() && target != recycler) {
-                    target = (View) target.getParent();
-                }
-                target.performClick();
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
+        View[] label = new View[1];
+        App.waitUntil(() -> {
+            for (int i = 0; recycler.getAdapter() != null && i < recycler.getAdapter().getItemCount() && label[0] == null; i++) {
+                label[0] = App.find(row(recycler, i), shown -> shown.contains(text));
             }
-        }
-    }
-
-    /** The visible texts under a view (an activity's window, a dialog's, a row), joined by " | ". */
-    static String texts(View view) {
-        StringBuilder out = new StringBuilder();
-        collect(view, out);
-        return out.toString();
-    }
-
-    static String texts(Activity activity) {
-        return texts(activity.getWindow().getDecorView());
+            return label[0] != null;
+        });
+        App.tap(label[0], recycler);
     }
 
     private static View row(RecyclerView list, int position) {
@@ -80,38 +61,5 @@ final class Screen {
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         assertNotNull("row " + position + " is not shown", holder);
         return holder.itemView;
-    }
-
-    private static void collect(View view, StringBuilder out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        String text = view instanceof TextView ? ((TextView) view).getText().toString().trim() : "";
-        if (!text.isEmpty()) {
-            out.append(out.length() == 0 ? "" : " | ").append(text);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

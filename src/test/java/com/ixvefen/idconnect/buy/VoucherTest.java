@@ -101,7 +101,7 @@ public class VoucherTest {
         App.waitUntil(() -> App.view(main, R.id.layoutVoucherClaimed).getVisibility() == View.VISIBLE);
         assertEquals("KOPI-7731", App.text(main, R.id.voucherCode));
         assertEquals(View.GONE, App.view(main, R.id.pb_loading_submit).getVisibility());
-        assertTrue(Screen.texts(App.latestDialog().getWindow().getDecorView()).contains("Voucher Coffee Treat Rp25.000 has been used."));
+        assertTrue(App.texts(App.latestDialog().getWindow().getDecorView(), " | ").contains("Voucher Coffee Treat Rp25.000 has been used."));
         assertEquals(List.of("NoProfileVoucherClaim " + ACCOUNT + " KOPI-7731 outlet=OUT-01"), backend.area(VouchersArea.class).actions());
     }
 
@@ -112,7 +112,7 @@ public class VoucherTest {
         slide(main);
         App.click(main, R.id.btn_submit);
 
-        App.waitUntil(() -> App.latestDialog() != null && Screen.texts(App.latestDialog().getWindow().getDecorView()).contains("Please enter the outlet code."));
+        App.waitUntil(() -> App.latestDialog() != null && App.texts(App.latestDialog().getWindow().getDecorView(), " | ").contains("Please enter the outlet code."));
         assertEquals(View.VISIBLE, App.view(main, R.id.btn_submit).getVisibility());
         assertTrue(backend.area(VouchersArea.class).actions().isEmpty());
     }
@@ -147,7 +147,7 @@ public class VoucherTest {
         App.type(redeem, R.id.txt_voucher, "FMHEMAT20");
         App.click(redeem, R.id.btn_use_now);
 
-        App.waitUntil(() -> App.latestDialog() != null && Screen.texts(App.latestDialog().getWindow().getDecorView())
+        App.waitUntil(() -> App.latestDialog() != null && App.texts(App.latestDialog().getWindow().getDecorView(), " | ")
                 .contains("Voucher Bill Cashback Rp20.000 has been added to My Voucher."));
         assertTrue(backend.area(VouchersArea.class).active(ACCOUNT).stream().anyMatch(v -> v.eventId.equals("EV-PROMO-01")));
     }
@@ -161,7 +161,7 @@ public class VoucherTest {
 
         App.type(redeem, R.id.txt_voucher, "FMLAMA10");
         App.click(redeem, R.id.btn_use_now);
-        App.waitUntil(() -> App.latestDialog() != null && Screen.texts(App.latestDialog().getWindow().getDecorView())
+        App.waitUntil(() -> App.latestDialog() != null && App.texts(App.latestDialog().getWindow().getDecorView(), " | ")
                 .contains("Voucher code FMLAMA10 has already been used."));
     }
 

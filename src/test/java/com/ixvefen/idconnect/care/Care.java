@@ -4,9 +4,7 @@ import android.Manifest;
 import android.app.Application;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -59,35 +57,12 @@ final class Care {
     /** Waits until a text shows somewhere under root. */
     static TextView waitForText(View root, String text) {
         TextView[] found = new TextView[1];
-        App.waitUntil(() -> (found[0] = find(root, text)) != null);
+        App.waitUntil(() -> (found[0] = App.find(root, text::equals)) != null);
         return found[0];
     }
 
     /** Taps the text as a user does: the nearest view around it that reacts to a tap. */
     static void tap(View root, String text) {
-        View view = waitForText(root, text);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static TextView find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        App.tap(waitForText(root, text), null);
     }
 }

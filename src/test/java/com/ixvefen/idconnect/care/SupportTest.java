@@ -208,7 +208,7 @@ public class SupportTest {
     public void faqAnswersOpenOnTap() {
         FaqActivity faq = (FaqActivity) App.start(new Intent(Care.signIn(), FaqActivity.class));
         Care.waitForText(root(faq), "Bagaimana cara membayar tagihan?");
-        assertNull(Care.find(root(faq), "Buka menu Bayar lalu pilih metode pembayaran."));
+        assertNull(App.find(root(faq), "Buka menu Bayar lalu pilih metode pembayaran."::equals));
         Care.tap(root(faq), "Bagaimana cara membayar tagihan?");
         Care.waitForText(root(faq), "Buka menu Bayar lalu pilih metode pembayaran.");
     }

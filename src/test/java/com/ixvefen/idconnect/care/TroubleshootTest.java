@@ -155,7 +155,7 @@ public class TroubleshootTest {
     public void theStepPagerBooksATechnicianWhenNotSolved() {
         TroubleshootingDetailActivity pager = openStepPager();
         App.<TabLayout>view(pager, R.id.tabs).getTabAt(2).select();
-        App.waitUntil(() -> Care.find(page(pager), "Your problem has been solved") != null);
+        App.waitUntil(() -> App.find(page(pager), "Your problem has been solved"::equals) != null);
         page(pager).findViewById(R.id.btn_no).performClick();
         TroubleshootingSubmitTC booking = App.next(TroubleshootingSubmitTC.class);
         LocalDate day = LocalDate.now().plusDays(2);

@@ -40,7 +40,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -109,17 +108,17 @@ public class HomeLegacyTest {
         HomeActivity home = home();
 
         shortcut(home.findViewById(R.id.rv_shortcut), "Customer Service").performClick();
-        Intent customerService = opened(CustomerServiceRevampActivity.class);
+        Intent customerService = App.opened(CustomerServiceRevampActivity.class);
         assertEquals("Online", customerService.getStringExtra("tickettype"));
         assertEquals("Yeay... Network in your area is normal.", customerService.getStringExtra("ticketeng"));
         shortcut(home.findViewById(R.id.rv_shortcut), "My Case").performClick();
-        opened(MyCaseActivity.class);
+        App.opened(MyCaseActivity.class);
 
         View sheet = allShortcuts(home);
         shortcut(sheet.findViewById(R.id.otherShortcut), "Network Quality").performClick();
-        assertEquals("Online", opened(KualitasJaringanActivity.class).getStringExtra("status"));
+        assertEquals("Online", App.opened(KualitasJaringanActivity.class).getStringExtra("status"));
         shortcut(sheet.findViewById(R.id.otherShortcut), "Bill").performClick();
-        assertEquals("388500", ((BillingModel.BillingItem) opened(PaymentMethodActivity.class).getSerializableExtra("DATA")).getAmount());
+        assertEquals("388500", ((BillingModel.BillingItem) App.opened(PaymentMethodActivity.class).getSerializableExtra("DATA")).getAmount());
         shortcut(sheet.findViewById(R.id.myShortcut), "Pay Bill").performClick();
         App.settle();
         assertEquals(R.id.navigation_pay, HomeActivity.navigation.getSelectedItemId());
@@ -134,16 +133,16 @@ public class HomeLegacyTest {
         App.settle();
         assertEquals("Save", ((TextView) sheet.findViewById(R.id.edit)).getText().toString());
         shortcut(sheet.findViewById(R.id.myShortcut), "Troubleshooting").findViewById(R.id.delete).performClick();
-        App.waitUntil(() -> names(sheet.findViewById(R.id.otherShortcut)).contains("Troubleshooting"));
+        App.waitUntil(() -> App.column(sheet.findViewById(R.id.otherShortcut), R.id.text).contains("Troubleshooting"));
         shortcut(sheet.findViewById(R.id.otherShortcut), "FAQ").findViewById(R.id.delete).performClick();
-        App.waitUntil(() -> names(sheet.findViewById(R.id.myShortcut)).contains("FAQ"));
+        App.waitUntil(() -> App.column(sheet.findViewById(R.id.myShortcut), R.id.text).contains("FAQ"));
 
         List<String> edited = List.of("More", "Customer Service", "Profile", "My Case", "Pay Bill", "FAQ");
-        App.waitUntil(() -> edited.equals(names(home.findViewById(R.id.rv_shortcut))));
+        App.waitUntil(() -> edited.equals(App.column(home.findViewById(R.id.rv_shortcut), R.id.text)));
         home.finish();
 
         HomeActivity again = start();
-        assertEquals(edited, names(again.findViewById(R.id.rv_shortcut)));
+        assertEquals(edited, App.column(again.findViewById(R.id.rv_shortcut), R.id.text));
     }
 
     @Test
@@ -200,7 +199,7 @@ public class HomeLegacyTest {
 
         App.click(home, R.id.indicatorView);
 
-        opened(InboxActivity.class);
+        App.opened(InboxActivity.class);
     }
 
     /** Signs the customer in, then starts the legacy home for a member. */
@@ -221,14 +220,8 @@ public class HomeLegacyTest {
     private static HomeActivity loaded(HomeActivity home) {
         App.waitUntil(() -> home.findViewById(R.id.text_total_bill_value) != null
                 && !App.text(home, R.id.text_total_bill_value).isEmpty()
-                && names(home.findViewById(R.id.rv_shortcut)).size() > 1);
+                && App.column(home.findViewById(R.id.rv_shortcut), R.id.text).size() > 1);
         return home;
-    }
-
-    private static Intent opened(Class<?> screen) {
-        Intent intent = App.nextIntent();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return intent;
     }
 
     /** Opens the all-shortcuts sheet from the row's "More" entry. */
@@ -236,26 +229,12 @@ public class HomeLegacyTest {
         shortcut(home.findViewById(R.id.rv_shortcut), "More").performClick();
         App.waitUntil(() -> home.getSupportFragmentManager().findFragmentByTag("TAG") instanceof ShortcutMenuDialog);
         View sheet = home.getSupportFragmentManager().findFragmentByTag("TAG").requireView();
-        App.waitUntil(() -> names(sheet.findViewById(R.id.otherShortcut)).size() > 0);
+        App.waitUntil(() -> App.column(sheet.findViewById(R.id.otherShortcut), R.id.text).size() > 0);
         return sheet;
     }
 
     private static View shortcut(RecyclerView list, String name) {
         App.settle();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TextView text = list.getChildAt(i).findViewById(R.id.text);
-            if (name.equals(text.getText().toString())) {
-                return list.getChildAt(i);
-            }
-        }
-        throw new AssertionError("no shortcut " + name + " in " + names(list));
-    }
-
-    private static List<String> names(RecyclerView list) {
-        List<String> names = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            names.add(((TextView) list.getChildAt(i).findViewById(R.id.text)).getText().toString());
-        }
-        return names;
+        return App.row(list, R.id.text, name);
     }
 }

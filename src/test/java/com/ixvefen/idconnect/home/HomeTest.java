@@ -50,7 +50,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -120,25 +119,25 @@ public class HomeTest {
         MainV2Activity main = home();
 
         clickShortcut(main, R.id.rv_shortcut, "Troubleshooting");
-        Intent troubleshooting = opened(MainTroubleshootingActivity.class);
+        Intent troubleshooting = App.opened(MainTroubleshootingActivity.class);
         assertEquals("Online", troubleshooting.getStringExtra("tickettype"));
         assertEquals("All services are good to go", troubleshooting.getStringExtra("ticketeng"));
         clickShortcut(main, R.id.rv_shortcut, "Customer Service");
-        assertEquals("Semua layanan siap digunakan", opened(CustomerServiceRevampActivity.class).getStringExtra("ticketindo"));
+        assertEquals("Semua layanan siap digunakan", App.opened(CustomerServiceRevampActivity.class).getStringExtra("ticketindo"));
         clickShortcut(main, R.id.rv_shortcut, "My Case");
-        opened(MyCaseActivity.class);
+        App.opened(MyCaseActivity.class);
 
         String[] names = {"OVO", "Language", "Contact Us", "TV Channels", "My Subscription", "FAQ"};
         Class<?>[] screens = {OvoActivity.class, ChangeLanguageV2Activity.class, ContactUsActivity.class,
                 ChannelListActivity.class, MySubscriptionActivity.class, FaqActivity.class};
         for (int i = 0; i < names.length; i++) {
             clickInAllShortcuts(main, names[i]);
-            opened(screens[i]);
+            App.opened(screens[i]);
         }
         clickInAllShortcuts(main, "Bill");
         assertEquals("388500", paymentBill(App.nextIntent()).getAmount());
         clickInAllShortcuts(main, "Network Quality");
-        Intent quality = opened(KualitasJaringanActivity.class);
+        Intent quality = App.opened(KualitasJaringanActivity.class);
         assertEquals("Online", quality.getStringExtra("status"));
         assertEquals("All services are good to go", quality.getStringExtra("outageInfoEnglish"));
         clickInAllShortcuts(main, "Leaderboard");
@@ -179,25 +178,25 @@ public class HomeTest {
         MainV2Activity main = home();
         clickShortcut(main, R.id.rv_shortcut, "More");
         View sheet = shortcutSheet(main).requireView();
-        App.waitUntil(() -> names(sheet.findViewById(R.id.myShortcut)).contains("Troubleshooting"));
+        App.waitUntil(() -> App.column(sheet.findViewById(R.id.myShortcut), R.id.text).contains("Troubleshooting"));
 
         sheet.findViewById(R.id.edit).performClick();
         App.settle();
         assertEquals("Save", ((TextView) sheet.findViewById(R.id.edit)).getText().toString());
-        item(sheet.findViewById(R.id.myShortcut), "Troubleshooting").findViewById(R.id.delete).performClick();
+        App.row(sheet.findViewById(R.id.myShortcut), R.id.text, "Troubleshooting").findViewById(R.id.delete).performClick();
         App.settle();
-        item(sheet.findViewById(R.id.otherShortcut), "FAQ").findViewById(R.id.delete).performClick();
+        App.row(sheet.findViewById(R.id.otherShortcut), R.id.text, "FAQ").findViewById(R.id.delete).performClick();
         App.settle();
         sheet.findViewById(R.id.edit).performClick();
         App.settle();
 
         List<String> edited = List.of("More", "Customer Service", "Profile", "My Case", "Pay Bill", "FAQ");
-        assertEquals(edited, names(main.findViewById(R.id.rv_shortcut)));
+        assertEquals(edited, App.column(main.findViewById(R.id.rv_shortcut), R.id.text));
         main.finish();
 
         MainV2Activity again = App.start(MainV2Activity.class);
-        App.waitUntil(() -> names(again.findViewById(R.id.rv_shortcut)).size() == edited.size());
-        assertEquals(edited, names(again.findViewById(R.id.rv_shortcut)));
+        App.waitUntil(() -> App.column(again.findViewById(R.id.rv_shortcut), R.id.text).size() == edited.size());
+        assertEquals(edited, App.column(again.findViewById(R.id.rv_shortcut), R.id.text));
     }
 
     @Test
@@ -253,7 +252,7 @@ public class HomeTest {
 
         App.click(main, R.id.indicatorView);
 
-        assertEquals("English", opened(InboxActivity.class).getStringExtra("languageCode"));
+        assertEquals("English", App.opened(InboxActivity.class).getStringExtra("languageCode"));
     }
 
     /** Signs in and waits until the home tab shows the bill, the account's package and the shortcut row. */
@@ -264,7 +263,7 @@ public class HomeTest {
     private static MainV2Activity loaded(MainV2Activity main) {
         App.waitUntil(() -> !App.text(main, R.id.text_status_bill_value).isEmpty()
                 && !App.text(main, R.id.text_package_value).isEmpty()
-                && names(main.findViewById(R.id.rv_shortcut)).size() > 1);
+                && App.column(main.findViewById(R.id.rv_shortcut), R.id.text).size() > 1);
         return main;
     }
 
@@ -278,12 +277,6 @@ public class HomeTest {
         new URL(page + "/confirm").openStream().close();
     }
 
-    private static Intent opened(Class<?> screen) {
-        Intent intent = App.nextIntent();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
     private static BillingModel.BillingItem paymentBill(Intent intent) {
         assertEquals(PaymentMethodActivity.class.getName(), intent.getComponent().getClassName());
         BillingModel.BillingItem bill = (BillingModel.BillingItem) intent.getSerializableExtra("DATA");
@@ -292,7 +285,7 @@ public class HomeTest {
     }
 
     private static void clickShortcut(MainV2Activity main, int list, String name) {
-        item(main.findViewById(list), name).findViewById(R.id.cardView).performClick();
+        App.row(main.findViewById(list), R.id.text, name).findViewById(R.id.cardView).performClick();
         App.settle();
     }
 
@@ -300,31 +293,13 @@ public class HomeTest {
     private static void clickInAllShortcuts(MainV2Activity main, String name) {
         clickShortcut(main, R.id.rv_shortcut, "More");
         View sheet = shortcutSheet(main).requireView();
-        App.waitUntil(() -> names(sheet.findViewById(R.id.otherShortcut)).contains(name));
-        item(sheet.findViewById(R.id.otherShortcut), name).findViewById(R.id.cardView).performClick();
+        App.waitUntil(() -> App.column(sheet.findViewById(R.id.otherShortcut), R.id.text).contains(name));
+        App.row(sheet.findViewById(R.id.otherShortcut), R.id.text, name).findViewById(R.id.cardView).performClick();
         App.settle();
     }
 
     private static ShortcutMenuDialogFragment shortcutSheet(MainV2Activity main) {
         App.waitUntil(() -> main.getSupportFragmentManager().findFragmentByTag("TAG") instanceof ShortcutMenuDialogFragment);
         return (ShortcutMenuDialogFragment) main.getSupportFragmentManager().findFragmentByTag("TAG");
-    }
-
-    private static View item(RecyclerView list, String name) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TextView text = list.getChildAt(i).findViewById(R.id.text);
-            if (name.equals(text.getText().toString())) {
-                return list.getChildAt(i);
-            }
-        }
-        throw new AssertionError("no shortcut " + name + " in " + names(list));
-    }
-
-    private static List<String> names(RecyclerView list) {
-        List<String> names = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            names.add(((TextView) list.getChildAt(i).findViewById(R.id.text)).getText().toString());
-        }
-        return names;
     }
 }

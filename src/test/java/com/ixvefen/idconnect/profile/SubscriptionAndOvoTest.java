@@ -1,7 +1,5 @@
 package com.ixvefen.idconnect.profile;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -9,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixvefen.idconnect.R;
 import com.ixvefen.idconnect.activity.MySubscriptionActivity;
 import com.ixvefen.idconnect.activity.OvoActivity;
-import com.ixvefen.idconnect.mvvm.features.main.MainV2Activity;
 import com.ixvefen.idconnect.testing.App;
 import com.ixvefen.idconnect.testing.BackendRule;
 
@@ -29,13 +26,10 @@ public class SubscriptionAndOvoTest {
     @Rule
     public final BackendRule backend = new BackendRule();
 
-    private static <T extends Activity> T openShortcut(MainV2Activity main, Class<T> screen) {
-        return screen.cast(App.start(new Intent(main, screen)));
-    }
-
     @Test
     public void mySubscriptionShowsBasicAndAdditionalPackages() {
-        MySubscriptionActivity subscription = openShortcut(App.signIn(), MySubscriptionActivity.class);
+        App.signIn();
+        MySubscriptionActivity subscription = App.start(MySubscriptionActivity.class);
         App.waitUntil(() -> App.<RecyclerView>view(subscription, R.id.listPackage).getChildCount() == 1);
         assertEquals(List.of("Internet 50 Mbps + TV Rp 450.000"), ProfileTest.rows(App.view(subscription, R.id.listPackage)));
         assertEquals(List.of("Sports Pack", "Kids Pack"), ProfileTest.rows(App.view(subscription, R.id.rv_package_additional)));
@@ -43,8 +37,8 @@ public class SubscriptionAndOvoTest {
 
     @Test
     public void linkOvoThenSeeItAndOpenTheOvoApp() {
-        MainV2Activity main = App.signIn();
-        OvoActivity ovo = openShortcut(main, OvoActivity.class);
+        App.signIn();
+        OvoActivity ovo = App.start(OvoActivity.class);
         App.waitUntil(() -> App.view(ovo, R.id.ll_daftar_ovo).getVisibility() == View.VISIBLE);
         App.type(ovo, R.id.edEmail, "budi@mail.test");
         App.type(ovo, R.id.edPhoneNumber, "081277776666");
@@ -52,7 +46,7 @@ public class SubscriptionAndOvoTest {
         App.waitUntil(ovo::isFinishing);
         assertEquals("Akun OVO berhasil dihubungkan", App.latestToast());
 
-        OvoActivity linked = openShortcut(main, OvoActivity.class);
+        OvoActivity linked = App.start(OvoActivity.class);
         App.waitUntil(() -> App.view(linked, R.id.ll_ovo_terdaftar).getVisibility() == View.VISIBLE);
         assertEquals("081277776666", App.text(linked, R.id.tvOvoId));
         assertEquals("budi@mail.test", App.text(linked, R.id.tv_first_id));
@@ -63,7 +57,8 @@ public class SubscriptionAndOvoTest {
 
     @Test
     public void ovoNeedsBothEmailAndPhone() {
-        OvoActivity ovo = openShortcut(App.signIn(), OvoActivity.class);
+        App.signIn();
+        OvoActivity ovo = App.start(OvoActivity.class);
         App.waitUntil(() -> App.view(ovo, R.id.ll_daftar_ovo).getVisibility() == View.VISIBLE);
         App.type(ovo, R.id.edEmail, "budi@mail.test");
         App.click(ovo, R.id.btn_activate);

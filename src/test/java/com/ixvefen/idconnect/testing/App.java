@@ -7,8 +7,10 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.ixvefen.idconnect.R;
@@ -22,7 +24,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -89,9 +94,14 @@ public final class App {
 
     /** Waits until the app starts an activity, checks it is the expected one and starts it. */
     public static <T extends Activity> T next(Class<T> expected) {
+        return expected.cast(start(opened(expected)));
+    }
+
+    /** Waits until the app asks Android to start an activity, checks it is the expected one and returns the intent. */
+    public static Intent opened(Class<?> expected) {
         Intent intent = nextIntent();
         assertEquals(expected.getName(), String.valueOf(intent.getComponent() == null ? intent : intent.getComponent().getClassName()));
-        return expected.cast(start(intent));
+        return intent;
     }
 
     /**
@@ -152,5 +162,76 @@ public final class App {
 
     public static Dialog latestDialog() {
         return ShadowDialog.getLatestDialog();
+    }
+
+    /** The visible texts under a view (a window, a dialog's, a row), each trimmed, empty ones left out. */
+    public static String texts(View view, String separator) {
+        List<String> texts = new ArrayList<>();
+        collect(view, texts);
+        return String.join(separator, texts);
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String text = view instanceof TextView ? ((TextView) view).getText().toString().trim() : "";
+        if (!text.isEmpty()) {
+            out.add(text);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** The first visible TextView under root whose text matches, or null. */
+    public static TextView find(View root, Predicate<String> match) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && match.test(((TextView) root).getText().toString())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) root).getChildAt(i), match);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps as a user does: the nearest view from this one up to stop (null: the window) that reacts to a tap. */
+    public static void tap(View view, View stop) {
+        while (!view.hasOnClickListeners() && view != stop) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The texts that the list's shown rows hold in the view textId. */
+    public static List<String> column(RecyclerView list, int textId) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            texts.add(((TextView) list.getChildAt(i).findViewById(textId)).getText().toString());
+        }
+        return texts;
+    }
+
+    /** The list's shown row whose view textId holds the text, once the list has its rows. */
+    public static View row(RecyclerView list, int textId, String text) {
+        waitUntil(() -> list.getChildCount() > 0);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (text.equals(((TextView) row.findViewById(textId)).getText().toString())) {
+                return row;
+            }
+        }
+        throw new AssertionError("no row " + text + " in " + column(list, textId));
     }
 }
