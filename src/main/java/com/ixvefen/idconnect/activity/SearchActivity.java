@@ -30,9 +30,9 @@ import com.ixvefen.idconnect.databinding.ItemHistorySearchBinding;
 import com.ixvefen.idconnect.helper.CustAccountHelper;
 import com.ixvefen.idconnect.helper.SharedPreference;
 import com.ixvefen.idconnect.helper.Utils;
-import com.ixvefen.idconnect.liveDataHistory.FirstMediaRoomDatabase;
+import com.ixvefen.idconnect.fragment.BuyFragment;
 import com.ixvefen.idconnect.liveDataHistory.HistoryWord;
-import com.ixvefen.idconnect.liveDataHistory.HistoryWordDao;
+import com.ixvefen.idconnect.liveDataHistory.WordRepository;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ public class SearchActivity extends AppCompatActivity implements BuyPackageAdapt
     private BuyPackageAdapter packageAdapter;
     private BuyPackageAdapter resultAdapter;
     private final RecentAdapter recentAdapter = new RecentAdapter();
-    private HistoryWordDao wordDao;
+    private WordRepository history;
     private SelectLanguageModel.DATABean.PageBuyBean language;
 
     private List<ProductBankGetOfferbyAccountModel.OfferbyAccountListBean> packages;
@@ -91,13 +91,13 @@ public class SearchActivity extends AppCompatActivity implements BuyPackageAdapt
         binding.cancel.setOnClickListener(v -> finish());
         resultBinding.cancel.setOnClickListener(v -> showSearchView());
 
-        wordDao = FirstMediaRoomDatabase.getDatabase(this).wordDao();
-        wordDao.getAllWords().observe(this, words -> {
+        history = new WordRepository(getApplication());
+        history.getAllWords().observe(this, words -> {
             recentAdapter.setData(words);
             binding.recentSearchView.setVisibility(words.isEmpty() ? View.GONE : View.VISIBLE);
             binding.clear.setVisibility(words.isEmpty() ? View.GONE : View.VISIBLE);
         });
-        binding.clear.setOnClickListener(v -> new Thread(() -> wordDao.deleteAll()).start());
+        binding.clear.setOnClickListener(v -> history.deleteAll());
 
         getWishList();
     }
@@ -115,7 +115,7 @@ public class SearchActivity extends AppCompatActivity implements BuyPackageAdapt
     private void search(String query) {
         String word = query.trim();
         if (word.isEmpty()) return;
-        new Thread(() -> wordDao.insert(new HistoryWord(word))).start();
+        history.insert(new HistoryWord(word));
 
         resultBinding.search.setText(word);
         setContentView(resultBinding.getRoot());
@@ -220,32 +220,9 @@ public class SearchActivity extends AppCompatActivity implements BuyPackageAdapt
         });
     }
 
-    /**
-     * The same mapping BuyFragment makes, so BuyPackageAdapter and PackageDetailActivity read it alike.
-     */
+    /** BuyFragment's mapping, so BuyPackageAdapter and PackageDetailActivity read it alike, with the wishlist flag. */
     private ProductBankGetOfferbyAccountModel.OfferbyAccountListBean toItem(OfferDataModel offer, GetTaggingWishlistModel wishlist) {
-        ProductBankGetOfferbyAccountModel.OfferbyAccountListBean item = new ProductBankGetOfferbyAccountModel.OfferbyAccountListBean();
-        item.setProfileid(offer.getProfileID());
-        item.setSiteid(offer.getSiteID());
-        item.setCustAcct(offer.getCustAcct());
-        item.setProfiledescription("");
-        item.setSubcampaigndescription(offer.getSubcampaignName());
-        item.setCampaignStatus("Active");
-        item.setSubcampaignid(offer.getSubcampaignID());
-        item.setOfferid(offer.getOfferID());
-        item.setOfferStatus("Active");
-        item.setOfferdescription(offer.getOfferName());
-        item.setRemark("");
-        item.setPaymentmethod(offer.getPaymentMethod());
-        item.setOnlineCategory1(offer.getOnlineCategory1());
-        item.setOnlineCategory2(offer.getOnlineCategory2());
-        item.setOnlineOfferName(offer.getOnlineOfferName());
-        item.setOnlineShortDescr(offer.getOnlineShortDescr());
-        item.setOnlineLongDescr(offer.getOnlineLongDescr());
-        item.setImages(offer.getOnlineImage());
-        item.setOnlinePrice(offer.getOnlinePrice());
-        item.setOfferPriceBeforeDiscount(offer.getOnlinePriceBeforeDiscount());
-        item.setPeriod(offer.getOnlinePricePeriod());
+        ProductBankGetOfferbyAccountModel.OfferbyAccountListBean item = BuyFragment.toItem(offer);
         if (wishlist != null) {
             for (GetTaggingWishlistModel.ShowTaggingListBean tagged : wishlist.getShowTaggingList()) {
                 if (offer.getOfferID().equals(tagged.getOfferid())) {
@@ -299,7 +276,7 @@ public class SearchActivity extends AppCompatActivity implements BuyPackageAdapt
             HistoryWord word = words.get(position);
             holder.binding.text.setText(word.getWord());
             holder.binding.text.setOnClickListener(v -> search(word.getWord()));
-            holder.binding.delete.setOnClickListener(v -> new Thread(() -> wordDao.deleteWord(word)).start());
+            holder.binding.delete.setOnClickListener(v -> history.deleteWord(word));
         }
 
         @Override

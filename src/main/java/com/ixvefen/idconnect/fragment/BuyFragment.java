@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import com.ixvefen.idconnect.Model.GenerateLandingPageModel;
 import com.ixvefen.idconnect.Model.GetTaggingWishlistModel;
+import com.ixvefen.idconnect.Model.OfferDataModel;
 import com.ixvefen.idconnect.Model.OfferResponse;
 import com.ixvefen.idconnect.Model.OnlineCategoryModel;
 import com.ixvefen.idconnect.Model.OnlineCategoryParam;
@@ -205,6 +206,33 @@ public class BuyFragment extends Fragment implements BuyPackageAdapter.BuyPackag
         getWishList(getOfferbyAccountParamV2, category, isBuy);
     }
 
+    /** An add-on offer as the bean that deals use too, so one adapter and PackageDetailActivity handle both. */
+    public static ProductBankGetOfferbyAccountModel.OfferbyAccountListBean toItem(OfferDataModel offer) {
+        ProductBankGetOfferbyAccountModel.OfferbyAccountListBean item = new ProductBankGetOfferbyAccountModel.OfferbyAccountListBean();
+        item.setProfileid(offer.getProfileID());
+        item.setSiteid(offer.getSiteID());
+        item.setCustAcct(offer.getCustAcct());
+        item.setProfiledescription("");
+        item.setSubcampaigndescription(offer.getSubcampaignName());
+        item.setCampaignStatus("Active");
+        item.setSubcampaignid(offer.getSubcampaignID());
+        item.setOfferid(offer.getOfferID());
+        item.setOfferStatus("Active");
+        item.setOfferdescription(offer.getOfferName());
+        item.setRemark("");
+        item.setPaymentmethod(offer.getPaymentMethod());
+        item.setOnlineCategory1(offer.getOnlineCategory1());
+        item.setOnlineCategory2(offer.getOnlineCategory2());
+        item.setOnlineOfferName(offer.getOnlineOfferName());
+        item.setOnlineShortDescr(offer.getOnlineShortDescr());
+        item.setOnlineLongDescr(offer.getOnlineLongDescr());
+        item.setImages(offer.getOnlineImage());
+        item.setOnlinePrice(offer.getOnlinePrice());
+        item.setOfferPriceBeforeDiscount(offer.getOnlinePriceBeforeDiscount());
+        item.setPeriod(offer.getOnlinePricePeriod());
+        return item;
+    }
+
     private void getProductV2(GetOfferbyAccountParamV2 getOfferbyAccountParamV2, GetTaggingWishlistModel getTaggingWishlistModel, String category) {
         OfferParam offerParam = new OfferParam();
         offerParam.setSiteId("");
@@ -237,30 +265,7 @@ public class BuyFragment extends Fragment implements BuyPackageAdapter.BuyPackag
                 productItems = new ArrayList<>();
 
                 for (int i = 0; i < offerResponse.getaPIResponse().getOfferData().size(); i++) {
-                    ProductBankGetOfferbyAccountModel.OfferbyAccountListBean item = new ProductBankGetOfferbyAccountModel.OfferbyAccountListBean();
-                    item.setProfileid(offerResponse.getaPIResponse().getOfferData().get(i).getProfileID());
-                    item.setSiteid(offerResponse.getaPIResponse().getOfferData().get(i).getSiteID());
-                    item.setCustAcct(offerResponse.getaPIResponse().getOfferData().get(i).getCustAcct());
-                    item.setProfiledescription("");
-                    item.setSubcampaigndescription(offerResponse.getaPIResponse().getOfferData().get(i).getSubcampaignName());
-                    item.setCampaignStatus("Active");
-                    item.setSubcampaignid(offerResponse.getaPIResponse().getOfferData().get(i).getSubcampaignID());
-                    item.setOfferid(offerResponse.getaPIResponse().getOfferData().get(i).getOfferID());
-                    item.setOfferStatus("Active");
-                    item.setOfferdescription(offerResponse.getaPIResponse().getOfferData().get(i).getOfferName());
-                    item.setRemark("");
-                    item.setPaymentmethod(offerResponse.getaPIResponse().getOfferData().get(i).getPaymentMethod());
-                    item.setOnlineCategory1(offerResponse.getaPIResponse().getOfferData().get(i).getOnlineCategory1());
-                    item.setOnlineCategory2(offerResponse.getaPIResponse().getOfferData().get(i).getOnlineCategory2());
-                    item.setOnlineOfferName(offerResponse.getaPIResponse().getOfferData().get(i).getOnlineOfferName());
-                    item.setOnlineShortDescr(offerResponse.getaPIResponse().getOfferData().get(i).getOnlineShortDescr());
-                    item.setOnlineLongDescr(offerResponse.getaPIResponse().getOfferData().get(i).getOnlineLongDescr());
-                    item.setImages(offerResponse.getaPIResponse().getOfferData().get(i).getOnlineImage());
-                    item.setOnlinePrice(offerResponse.getaPIResponse().getOfferData().get(i).getOnlinePrice());
-                    item.setOfferPriceBeforeDiscount(offerResponse.getaPIResponse().getOfferData().get(i).getOnlinePriceBeforeDiscount());
-                    item.setPeriod(offerResponse.getaPIResponse().getOfferData().get(i).getOnlinePricePeriod());
-
-                    productItems.add(item);
+                    productItems.add(toItem(offerResponse.getaPIResponse().getOfferData().get(i)));
                 }
 
                 // Matches by offer id against every wishlist entry. A duplicate wishlist entry

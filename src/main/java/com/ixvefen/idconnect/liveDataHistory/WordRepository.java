@@ -15,7 +15,7 @@ public class WordRepository {
     private final HistoryWordDao mWordDao;
     private final LiveData<List<HistoryWord>> mAllWords;
 
-    WordRepository(Application application){
+    public WordRepository(Application application){
         FirstMediaRoomDatabase db = FirstMediaRoomDatabase.getDatabase(application);
         mWordDao = db.wordDao();
         // Fetched once and shared, so every observer watches the same query, which re-runs when
@@ -23,7 +23,7 @@ public class WordRepository {
         mAllWords = mWordDao.getAllWords();
     }
 
-    LiveData<List<HistoryWord>> getAllWords(){
+    public LiveData<List<HistoryWord>> getAllWords(){
         return mAllWords;
     }
 
