@@ -54,9 +54,6 @@ public class TroubleshootingSolutionDevActivity extends AppCompatActivity {
         toolbarBinding.toolbar.getNavigationIcon().setColorFilter(getResources().getColor(R.color.white), PorterDuff.Mode.SRC_ATOP);
 
         stepBinding.btnContinue.setVisibility(View.GONE);
-        stepBinding.btnYes.setVisibility(View.GONE);
-        stepBinding.btnNo.setVisibility(View.GONE);
-        stepBinding.pbLoading.setVisibility(View.GONE);
 
         getStep(move.getSolutionID());
     }
