@@ -24,7 +24,6 @@ import com.google.gson.Gson;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -123,7 +122,7 @@ public class BuyTest {
         MainV2Activity main = buyTab();
         App.waitUntil(() -> App.text(main, R.id.favorite_badge).equals("2"));
         App.click(main, R.id.favoriteButton);
-        ActivityController<MyFavoriteActivity> favourites = Robolectric.buildActivity(MyFavoriteActivity.class, App.nextIntent()).setup();
+        ActivityController<MyFavoriteActivity> favourites = App.build(MyFavoriteActivity.class, App.nextIntent());
         Screen.tapRow(App.view(favourites.get(), R.id.listPackageGrid), "Sports Pack");
         favourites.pause();
         PackageDetailActivity detail = App.next(PackageDetailActivity.class);

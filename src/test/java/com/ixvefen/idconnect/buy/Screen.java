@@ -10,11 +10,9 @@ import com.ixvefen.idconnect.R;
 import com.ixvefen.idconnect.mvvm.features.main.MainV2Activity;
 import com.ixvefen.idconnect.testing.App;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /** What the buy and voucher tests read and tap: tabs, list rows and the texts on screen. */
@@ -57,9 +55,7 @@ final class Screen {
 
     private static View row(RecyclerView list, int position) {
         list.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull("row " + position + " is not shown", holder);
-        return holder.itemView;
+        App.waitUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 }

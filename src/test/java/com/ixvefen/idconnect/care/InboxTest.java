@@ -100,12 +100,13 @@ public class InboxTest {
     private ActivityController<InboxActivity> openInboxController() {
         App.click(App.signIn(), R.id.indicatorView);
         App.waitUntil(() -> CustAccountHelper.getInstance().getAccountsList() != null);
-        ActivityController<InboxActivity> controller = Robolectric.buildActivity(InboxActivity.class, App.nextIntent()).setup();
+        ActivityController<InboxActivity> controller = App.build(InboxActivity.class, App.nextIntent());
         App.waitUntil(() -> list(controller.get()).getAdapter().getItemCount() > 0);
         return controller;
     }
 
     private DetailInboxActivity openFirstMessage(InboxActivity inbox) {
+        App.waitUntil(() -> list(inbox).findViewHolderForAdapterPosition(0) != null);
         list(inbox).findViewHolderForAdapterPosition(0).itemView.performClick();
         return App.next(DetailInboxActivity.class);
     }

@@ -33,7 +33,6 @@ import com.ixvefen.idconnect.testing.BackendRule;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -175,7 +174,7 @@ public class HomeLegacyTest {
     @Test
     public void flashRewardDayBadgeOpensTheReward() {
         App.signIn().finish();
-        ActivityController<HomeActivity> screen = Robolectric.buildActivity(HomeActivity.class, member()).setup();
+        ActivityController<HomeActivity> screen = App.build(HomeActivity.class, member());
         HomeActivity home = loaded(screen.get());
         // Firebase can't be reached here, so the flash-reward day comes in as a remote-config default.
         Task<Void> flashRewardDay = FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of("flashrewardday", "1",

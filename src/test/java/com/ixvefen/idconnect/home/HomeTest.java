@@ -41,8 +41,8 @@ import com.ixvefen.idconnect.testing.BackendRule;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -202,7 +202,7 @@ public class HomeTest {
     @Test
     public void allShortcutsSheetIsRestoredWhenTheScreenIsRecreated() {
         App.signIn().finish();
-        ActivityController<MainV2Activity> screen = Robolectric.buildActivity(MainV2Activity.class).setup();
+        ActivityController<MainV2Activity> screen = App.build(MainV2Activity.class, new Intent(RuntimeEnvironment.getApplication(), MainV2Activity.class));
         MainV2Activity main = loaded(screen.get());
         clickShortcut(main, R.id.rv_shortcut, "More");
         shortcutSheet(main);

@@ -20,7 +20,6 @@ import com.ixvefen.idconnect.testing.BackendRule;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Collections;
@@ -45,7 +44,7 @@ public class BankTransferTest {
         method.setTITLEENG("Bank transfer");
         method.setDETAIL("<b>Bayar</b> lewat ATM");
         method.setDETAILENG("<b>Pay</b> at an ATM");
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AppCompatActivity host = App.build(AppCompatActivity.class, null).get();
         RecyclerView list = new RecyclerView(host);
         AdapterSelectPaymentMethod adapter = new AdapterSelectPaymentMethod(host);
         list.setLayoutManager(new LinearLayoutManager(host));

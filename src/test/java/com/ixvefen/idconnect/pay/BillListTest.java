@@ -20,7 +20,6 @@ import backendstub.BackendServer;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -83,7 +82,7 @@ public class BillListTest {
     @Test
     public void billPeriodScreenShowsThePeriodAndTheBills() {
         App.signIn().finish();
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AppCompatActivity host = App.build(AppCompatActivity.class, null).get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, PayFragment.newInstance()).commitNow();
 
         assertEquals(4, rows(host).size());

@@ -20,6 +20,7 @@ import com.ixvefen.idconnect.mvvm.features.signin.SignInActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -30,7 +31,6 @@ import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -44,17 +44,25 @@ public final class App {
 
     private static final long TIMEOUT_MILLIS = 20000;
 
+    /** The activities the running test started, oldest first, with the controllers that run their lifecycles. */
+    private static final List<ActivityController<? extends Activity>> STARTED = new ArrayList<>();
+
     private App() {
     }
 
     /** Runs the main looper, its clock included, until the condition holds. */
     public static void waitUntil(BooleanSupplier condition) {
+        waitUntil("The app did not reach the expected state in time", condition);
+    }
+
+    private static void waitUntil(String failure, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + TIMEOUT_MILLIS;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
-                throw new AssertionError("The app did not reach the expected state in time");
+                throw new AssertionError(failure);
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            destroyFinished();
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
@@ -81,11 +89,32 @@ public final class App {
     /** Starts the activity an intent names, through its whole start-up (create, start, resume). */
     public static Activity start(Intent intent) {
         try {
-            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            return Robolectric.buildActivity(type, intent).setup().get();
+            return build(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Starts the activity as start does and hands back its controller, for tests that drive its lifecycle further. */
+    public static <T extends Activity> ActivityController<T> build(Class<T> type, Intent intent) {
+        destroyFinished();
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent);
+        STARTED.add(controller);
+        return controller.setup();
+    }
+
+    /** Ends the activities that have finished, as Android does: paused, stopped and destroyed. */
+    private static void destroyFinished() {
+        for (ActivityController<? extends Activity> controller : new ArrayList<>(STARTED)) {
+            if (controller.get().isFinishing() && !controller.get().isDestroyed()) {
+                controller.close();
+            }
+        }
+    }
+
+    /** Forgets the test's activities; as when Android ends the app's process, none of them gets a callback. */
+    static void forgetActivities() {
+        STARTED.clear();
     }
 
     public static <T extends Activity> T start(Class<T> type) {
@@ -135,10 +164,10 @@ public final class App {
         return main;
     }
 
+    /** The activity's view with this id, once the activity shows it. */
     public static <V extends View> V view(Activity activity, int id) {
-        V view = activity.findViewById(id);
-        assertNotNull("no view " + activity.getResources().getResourceEntryName(id), view);
-        return view;
+        waitUntil("no view " + activity.getResources().getResourceEntryName(id), () -> activity.findViewById(id) != null);
+        return activity.findViewById(id);
     }
 
     public static void type(Activity activity, int id, String text) {
