@@ -292,15 +292,6 @@ public final class AccountsArea {
             d.put("FullName", c.name);
             return listReply("GetCustDetailList", d);
         });
-        on(s, "FirstID/GETFirstPoint_Show", call -> {
-            Store.Account a = store.account(call.param("CustAcct"));
-            if (a == null) {
-                return reply("101", "Akun tidak ditemukan", "Account not found");
-            }
-            Map<String, Object> m = reply("100", "Berhasil", "Success");
-            m.put("FirstPoint", a == store.find(a.accountNo).accounts.get(0) ? "1250" : "300");
-            return m;
-        });
         on(s, "FirstID/UpdateDataPublic", call -> {
             Store.Customer c = store.find(call.param("UserName").trim());
             if (c == null) {

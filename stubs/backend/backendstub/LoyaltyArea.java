@@ -70,6 +70,7 @@ public final class LoyaltyArea {
         s.route("Loyalty/GetLoyaltyRewardByAccount", call -> rewardsByAccount(VouchersArea.account(call), call.param("CategoryID")));
         s.route("Loyalty/GetLoyaltyRewardDescription", call -> description(VouchersArea.account(call), call.param("RewardID")));
         s.route("Loyalty/RedeemReward", call -> redeem(VouchersArea.account(call), call.param("RewardID")));
+        s.route("FirstID/GETFirstPoint_Show", call -> firstPoint(call.param("CustAcct")));
     }
 
     /** The account's points; 0 for an account without a card. */
@@ -102,6 +103,16 @@ public final class LoyaltyArea {
         }
         Map<String, Object> answer = CareReplies.reply("104", "Sukses", "Success");
         answer.put("LoyaltyCardList", list);
+        return answer;
+    }
+
+    /** The account's point balance, which redemptions lower. */
+    private synchronized Object firstPoint(String account) {
+        if (store.account(account) == null) {
+            return CareReplies.reply("101", "Akun tidak ditemukan", "Account not found");
+        }
+        Map<String, Object> answer = CareReplies.reply("100", "Berhasil", "Success");
+        answer.put("FirstPoint", String.valueOf(points(account)));
         return answer;
     }
 

@@ -35,6 +35,8 @@ import org.greenrobot.eventbus.Subscribe;
 public class ChannelListFragment extends Fragment {
 
     private static final String TAG = "ChannelListFragment";
+    /** This page's own request key, so closing it leaves the other pages' requests running. */
+    private final String key = TAG + System.identityHashCode(this);
     ChannelListAdapter adapter;
     Unbinder unbinder;
     @BindView(R.id.rv_data)
@@ -91,13 +93,13 @@ public class ChannelListFragment extends Fragment {
         ChannelByCategoryParamV2 params = new ChannelByCategoryParamV2();
         params.setCategory(headerName);
         params.setOtherInfo("");
-        // The request is keyed by TAG through getKey, which lets onDestroyView close it with the
-        // same key.
+        // The request is keyed by this page's key through getKey, which lets onDestroyView close it
+        // with the same key.
         Connector.newInstance(getActivity(), "https://api.service.example/ApiRestV2/")
                 .getChannelListV2(Utils.getTodayDateGMT7(), params, new Connector.ApiCallback<List<ChannelListModel.ChannelItem>>() {
                     @Override
                     public String getKey() {
-                        return TAG;
+                        return key;
                     }
 
                     @Override
@@ -128,11 +130,11 @@ public class ChannelListFragment extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         // Bus events stop first, then the bound views are cleared, then the pending request is
-        // closed by TAG.
+        // closed by this page's key.
         EventBus.getDefault().unregister(this);
         unbinder.unbind();
         Connector.newInstance(getActivity(), "https://api.service.example/ApiRestV2/")
-                .close(TAG);
+                .close(key);
     }
 
 }

@@ -246,6 +246,8 @@ public class LoyaltyProgramDataFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
+        // Read on each return to the page, so the balance follows a claim made meanwhile.
+        getFirstPoint();
     }
 
     private void getMyAccountDetail() {

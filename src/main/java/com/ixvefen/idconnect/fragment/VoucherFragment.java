@@ -49,6 +49,8 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class VoucherFragment extends Fragment {
     private static final String TAG = "VoucherFragment";
+    /** This instance's own request key, so closing it leaves a fresh instance's request running. */
+    private final String key = TAG + System.identityHashCode(this);
     @BindView(R.id.toolbar_title)
     TextView toolbarTitle;
     @BindView(R.id.toolbar)
@@ -173,9 +175,9 @@ public class VoucherFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // close(TAG) uses the same key that getHeaderVoucher's callback returns from getKey().
+        // close(key) uses the same key that getHeaderVoucher's callback returns from getKey().
         unbinder.unbind();
-        Connector.newInstance(getActivity(), "https://api.example/ApiRestV2/").close(TAG);
+        Connector.newInstance(getActivity(), "https://api.example/ApiRestV2/").close(key);
     }
 
     private void getHeaderVoucher() {
@@ -191,8 +193,8 @@ public class VoucherFragment extends Fragment {
         Connector.newInstance(getActivity(), "https://api.example/ApiRestV2/").getHeaderVoucherV2(Utils.getTodayDateGMT7(), param, new Connector.ApiCallback<List<HeaderVoucherModel.HeaderVoucherItem>>() {
             @Override
             public String getKey() {
-                // The key that ties this request to close(TAG) in onDestroyView.
-                return TAG;
+                // The key that ties this request to close(key) in onDestroyView.
+                return key;
             }
 
             @Override

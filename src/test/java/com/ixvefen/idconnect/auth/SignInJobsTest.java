@@ -170,6 +170,7 @@ public class SignInJobsTest {
         App.click(signIn, R.id.btn_req_otp);
 
         OTPValidationActivity code = App.next(OTPValidationActivity.class);
+        App.waitUntil(() -> App.text(code, R.id.toolbar_title).equals("Login"));
         typeCode(code, lastOtp());
         App.click(code, R.id.btn_submit);
 
@@ -280,6 +281,7 @@ public class SignInJobsTest {
         App.click(request, R.id.btn_submit);
 
         OTPValidationActivity code = App.next(OTPValidationActivity.class);
+        App.waitUntil(() -> App.text(code, R.id.toolbar_title).equals("Forgot password?"));
         typeCode(code, lastOtp());
         App.click(code, R.id.btn_submit);
 

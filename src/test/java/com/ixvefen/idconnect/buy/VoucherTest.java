@@ -77,6 +77,7 @@ public class VoucherTest {
         assertEquals("Voucher Shopping Voucher Rp50.000 has been used. Show this screen to the cashier.", App.latestToast());
         App.waitUntil(() -> Screen.rows(App.view(history, R.id.rv_data)).get(0).startsWith("Shopping Voucher Rp50.000"));
         assertTrue(Screen.rows(App.view(history, R.id.rv_data)).get(0).endsWith("| Used"));
+        App.waitUntil(() -> titles(App.view(main, R.id.rv_data)).equals(List.of("Coffee Treat Rp25.000")));
     }
 
     @Test

@@ -45,7 +45,13 @@ public class ChannelsTest {
         App.waitUntil(() -> rows(channels) == 2);
         Care.waitForText(channels.getWindow().getDecorView(), "Goal TV");
 
+        tabs.getTabAt(2).select();
         tabs.getTabAt(3).select();
+        App.waitUntil(() -> rows(channels) == 2);
+        Care.waitForText(channels.getWindow().getDecorView(), "Warta Nusantara");
+        search.setQuery("warta", false);
+        App.waitUntil(() -> rows(channels) == 1);
+
         tabs.getTabAt(0).select();
         App.waitUntil(() -> rows(channels) == 3);
         search.setQuery("film", false);

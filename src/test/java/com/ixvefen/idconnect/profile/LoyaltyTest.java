@@ -51,6 +51,7 @@ public class LoyaltyTest {
         App.waitUntil(() -> App.text(main, R.id.tv_number_card).equals("10888491"));
         assertEquals("Budi Santoso", App.text(main, R.id.tv_name_member));
         assertEquals(App.FIRST_ID, App.text(main, R.id.tv_email_member));
+        App.waitUntil(() -> App.text(main, R.id.firstPointText).equals("2500 First Point"));
     }
 
     @Test
@@ -75,15 +76,14 @@ public class LoyaltyTest {
         App.waitUntil(() -> ProfileTest.rows(benefits).size() == 1 && ProfileTest.rows(benefits).get(0).contains("Platinum Dinner"));
     }
 
-    private static BenefitDetailListActivity openCategory(int row) {
-        MainV2Activity main = openLoyalty();
+    private static BenefitDetailListActivity openCategory(MainV2Activity main, int row) {
         App.<RecyclerView>view(main, R.id.listBenefit).getChildAt(row).performClick();
         return App.next(BenefitDetailListActivity.class);
     }
 
     @Test
     public void aCategoryListsItsRewardsAndEventsWithSearch() {
-        BenefitDetailListActivity list = openCategory(1);
+        BenefitDetailListActivity list = openCategory(openLoyalty(), 1);
         RecyclerView rewards = App.view(list, R.id.listBenefit);
         App.waitUntil(() -> rewards.getChildCount() == 2);
         assertTrue(ProfileTest.rows(rewards).get(0).startsWith("Cinema Ticket 2D"));
@@ -95,8 +95,8 @@ public class LoyaltyTest {
         assertTrue(ProfileTest.rows(rewards).get(0).startsWith("Cinema 30% Off"));
     }
 
-    private static BenefitDetailActivity openBenefit(int category, int row) {
-        BenefitDetailListActivity list = openCategory(category);
+    private static BenefitDetailActivity openBenefit(MainV2Activity main, int category, int row) {
+        BenefitDetailListActivity list = openCategory(main, category);
         RecyclerView rewards = App.view(list, R.id.listBenefit);
         App.waitUntil(() -> rewards.getChildCount() > row);
         rewards.getChildAt(row).performClick();
@@ -111,17 +111,23 @@ public class LoyaltyTest {
 
     @Test
     public void claimingARewardSpendsPointsForAVoucher() {
-        BenefitDetailActivity benefit = openBenefit(0, 0);
+        MainV2Activity main = openLoyalty();
+        BenefitDetailActivity benefit = openBenefit(main, 0, 0);
         App.waitUntil(() -> App.text(benefit, R.id.voucher_title).equals("Shopping Voucher Rp50.000"));
         assertEquals("500 points", App.text(benefit, R.id.valid_until).trim());
         claim(benefit);
         App.waitUntil(() -> backend.area(LoyaltyArea.class).points("10888491") == 2000);
         App.waitUntil(() -> String.valueOf(App.latestToast()).startsWith("Redeemed. Voucher Shopping Voucher Rp50.000 is in My Voucher. Points left: 2000"));
+
+        TabLayout tabs = App.view(main, R.id.tabs);
+        tabs.getTabAt(0).view.performClick();
+        tabs.getTabAt(1).view.performClick();
+        App.waitUntil(() -> App.text(main, R.id.firstPointText).equals("2000 First Point"));
     }
 
     @Test
     public void claimingAnEventBenefitNeedsTheTermsAndPairsAVoucher() {
-        BenefitDetailActivity benefit = openBenefit(1, 1);
+        BenefitDetailActivity benefit = openBenefit(openLoyalty(), 1, 1);
         assertEquals("Cinema 30% Off", App.text(benefit, R.id.voucher_title));
         assertFalse(App.view(benefit, R.id.btn_use_voucher).isEnabled());
         claim(benefit);

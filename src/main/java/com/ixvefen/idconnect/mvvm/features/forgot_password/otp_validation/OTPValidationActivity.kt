@@ -157,7 +157,7 @@ class OTPValidationActivity : BaseActivity<ActivityForgotPasswordVerificationBin
                 this@OTPValidationActivity,
                 bindingToolbar.toolbar,
                 bindingToolbar.toolbarTitle,
-                if(intentModel?.fromLogin == false){
+                if(intentModel?.fromLogin != false){
                     "Login"
                 }else{
                     language.forgotPasswordLabel.toString()
