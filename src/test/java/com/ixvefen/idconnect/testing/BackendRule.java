@@ -4,6 +4,12 @@ import backendstub.BackendServer;
 
 import host.Device;
 
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.arch.core.executor.TaskExecutor;
+
 import com.ixvefen.idconnect.ServerSide.Connector;
 import com.jallaza.core.data.network.ApiOriginInterceptor;
 
@@ -16,13 +22,19 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import rx.plugins.RxJavaHooks;
 
 /**
  * Starts a fresh backend stand-in for each test and points the app's HTTP clients at it; prepares the host's
  * device stand-ins (key store, media player) that the app needs; after the test, ends what its app left running.
  */
 public class BackendRule extends ExternalResource {
+
+    private static final ExecutorService DISK = Executors.newSingleThreadExecutor();
 
     private BackendServer server;
 
@@ -37,6 +49,7 @@ public class BackendRule extends ExternalResource {
     @Override
     protected void before() throws Throwable {
         Device.prepare();
+        diskBeforeNetwork();
         server = BackendServer.start();
         System.setProperty(ApiOriginInterceptor.PROPERTY, server.origin());
     }
@@ -62,17 +75,51 @@ public class BackendRule extends ExternalResource {
         }
     }
 
+    /**
+     * On a device the app's database answers long before the network does, and the legacy home relies on it; the
+     * stand-in answers at once. So the database work (Room's, on one disk thread here) that is queued when a legacy
+     * request sets off is done before the request leaves.
+     */
+    private static void diskBeforeNetwork() {
+        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
+            @Override
+            public void executeOnDiskIO(Runnable runnable) {
+                DISK.execute(runnable);
+            }
+
+            @Override
+            public void postToMainThread(Runnable runnable) {
+                Handler.createAsync(Looper.getMainLooper()).post(runnable);
+            }
+
+            @Override
+            public boolean isMainThread() {
+                return Looper.getMainLooper().isCurrentThread();
+            }
+        });
+        RxJavaHooks.setOnScheduleAction(action -> () -> {
+            if (!Looper.getMainLooper().isCurrentThread()) {
+                try {
+                    DISK.submit(() -> { }).get();
+                } catch (InterruptedException | ExecutionException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            action.call();
+        });
+    }
+
     /** Closes every request Connector still has open: their answers then reach no callback. */
     private static void closeRequests() throws ReflectiveOperationException {
         Field field = Connector.class.getDeclaredField("CALLS");
         field.setAccessible(true);
         Map<?, ?> calls = (Map<?, ?>) field.get(null);
-        List<String> keys;
+        List<Object> keys;
         synchronized (calls) {
-            keys = new ArrayList<>((Set<String>) calls.keySet());
+            keys = new ArrayList<>(calls.keySet());
         }
         Connector connector = Connector.newInstance(RuntimeEnvironment.getApplication(), "https://api.example/ApiRestV2/");
-        keys.forEach(connector::close);
+        keys.forEach(key -> connector.close((String) key));
     }
 
     /** Cancels the timers the app made with new Timer() (threads "Timer-N"), as Timer.cancel does. */
