@@ -105,7 +105,7 @@ public final class App {
 
     /** Ends the activities that have finished, as Android does: paused, stopped and destroyed. */
     private static void destroyFinished() {
-        for (ActivityController<? extends Activity> controller : new ArrayList<>(STARTED)) {
+        for (ActivityController<? extends Activity> controller : STARTED) {
             if (controller.get().isFinishing() && !controller.get().isDestroyed()) {
                 controller.close();
             }
