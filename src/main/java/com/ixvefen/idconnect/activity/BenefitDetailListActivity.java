@@ -77,7 +77,7 @@ public class BenefitDetailListActivity extends AppCompatActivity {
     /**
      * Rewards for the category load first. The event list is requested only from addtoList after
      * this call succeeds, so the adapter is built once both lists are in. Both failure handlers
-     * are empty, so a failed call leaves no list shown.
+     * hide the progress bar and show the error, and a failed call leaves no list shown.
      */
     private void getData() {
         Utils.changeVisibility(binding.progressBar);
@@ -103,7 +103,8 @@ public class BenefitDetailListActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Throwable t) {
-
+                Utils.changeVisibility(binding.progressBar);
+                Toast.makeText(BenefitDetailListActivity.this, t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -221,7 +222,8 @@ public class BenefitDetailListActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Throwable t) {
-
+                Utils.changeVisibility(binding.progressBar);
+                Toast.makeText(BenefitDetailListActivity.this, t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }
