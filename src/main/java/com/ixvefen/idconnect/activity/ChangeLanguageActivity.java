@@ -159,6 +159,8 @@ public class ChangeLanguageActivity extends AppCompatActivity {
             @Override
             public void onFailure(Throwable e) {
                 Utils.changeVisibility(binding.progressBar);
+                Utils.showToast(ChangeLanguageActivity.this,e.getMessage());
+                e.printStackTrace();
 
             }
         });
