@@ -78,9 +78,9 @@ public class ChatMyCaseActivity extends AppCompatActivity {
             btnReply.setText("Balas Pesan");
             btnReview.setText("Beri Penilaian");
             toolbarTitle.setText("Kasus Saya");
-            // More than one part means the four-part form, and index 3 is read. Single-part text
-            // falls back to the category extra and the whole problem.
-            if(tempproblem.length>1){
+            // The four-part form reads index 3. Shorter text falls back to the category extra and
+            // the whole problem.
+            if(tempproblem.length>3){
                 tvTicketId.setText("# " + getIntent().getStringExtra("caseid") + " \u2022 " + tempproblem[1]);
                 tvProblemCase.setText(tempproblem[3]);
             }else{
@@ -95,7 +95,7 @@ public class ChatMyCaseActivity extends AppCompatActivity {
             btnReply.setText("Reply Message");
             btnReview.setText("Rate");
 
-            if(tempproblem.length>1) {
+            if(tempproblem.length>2) {
                 tvTicketId.setText("# " + getIntent().getStringExtra("caseid") + " \u2022 " + tempproblem[0]);
                 tvProblemCase.setText(tempproblem[2]);
             }else{
@@ -170,7 +170,7 @@ public class ChatMyCaseActivity extends AppCompatActivity {
     }
 
     private void getData(String orderid) {
-        // Only setData calls this again; onFailure only logs.
+        // Only setData and onFailure call this again.
         Utils.changeVisibility(progressBar);
         DetailChatCsParam param = new DetailChatCsParam();
         param.setCustAcct(CustAccountHelper.getInstance().getCustAccount().getAccountno());
@@ -184,7 +184,8 @@ public class ChatMyCaseActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Throwable e) {
-                Log.e("ErrorVelis", e.getLocalizedMessage());
+                Log.e("ErrorVelis", String.valueOf(e.getLocalizedMessage()), e);
+                Utils.changeVisibility(progressBar);
             }
 
             @Override
