@@ -186,7 +186,7 @@ public class CustomerServiceRevampActivity extends AppCompatActivity {
                             binding.tvOngoing.setText("Sedang berlangung");
                             binding.btnSeeallTicket.setText("Lihat semuanya");
 
-                            if (item.length > 1) {
+                            if (item.length > 3) {
                                 binding.tvTicketId.setText("# " + openVelis.get(0).getCaseId() + " \u2022 " + item[1]);
                                 binding.tvProblemCase.setText(item[3]);
                             } else {
@@ -197,7 +197,7 @@ public class CustomerServiceRevampActivity extends AppCompatActivity {
                             binding.tvOngoing.setText("On going");
                             binding.btnSeeallTicket.setText("See all");
 
-                            if (item.length > 1) {
+                            if (item.length > 2) {
                                 binding.tvTicketId.setText("# " + openVelis.get(0).getCaseId() + " \u2022 " + item[0]);
                                 binding.tvProblemCase.setText(item[2]);
                             } else {
@@ -226,7 +226,7 @@ public class CustomerServiceRevampActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Throwable ex) {
-                Log.e("ErrorVelis", ex.getLocalizedMessage());
+                Log.e("ErrorVelis", String.valueOf(ex.getLocalizedMessage()));
             }
 
             @Override
@@ -260,7 +260,7 @@ public class CustomerServiceRevampActivity extends AppCompatActivity {
             @Override
             public void onFailure(Throwable ex) {
                 dialog.dismiss();
-                Log.e("ErrorChatBot", ex.getLocalizedMessage());
+                Log.e("ErrorChatBot", String.valueOf(ex.getLocalizedMessage()));
                 Utils.showToast(CustomerServiceRevampActivity.this, ex.getLocalizedMessage());
             }
 
