@@ -156,7 +156,9 @@ public class DetailInboxActivity extends AppCompatActivity {
             public void success(List<InboxDetailModel.InboxDetailItem> inboxDetailModel, String message) {
                 // Only the first returned item is displayed; its body is HTML and is rendered
                 // through Html.fromHtml.
-                txtDesc.setText(Html.fromHtml(inboxDetailModel.get(0).getMsgbody()));
+                if (inboxDetailModel != null && !inboxDetailModel.isEmpty()) {
+                    txtDesc.setText(Html.fromHtml(inboxDetailModel.get(0).getMsgbody()));
+                }
                 Utils.changeVisibility(pbLoading);
             }
 
