@@ -9,6 +9,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
@@ -138,6 +139,8 @@ public class EditPhoneNumberVerificationActivity extends AppCompatActivity {
                 pbLoading.setVisibility(View.GONE);
 
                 throwable.printStackTrace();
+                String message = throwable.getLocalizedMessage() != null ? throwable.getLocalizedMessage() : throwable.toString();
+                Toast.makeText(EditPhoneNumberVerificationActivity.this, message, Toast.LENGTH_LONG).show();
             }
         });
     }
@@ -170,7 +173,7 @@ public class EditPhoneNumberVerificationActivity extends AppCompatActivity {
      */
     private void  initView(){
         // mask the last three digits
-        phoneNumber = phoneNumber.substring(0, phoneNumber.length() - 3) + "***";
+        phoneNumber = phoneNumber.substring(0, Math.max(0, phoneNumber.length() - 3)) + "***";
         Utils.setToolbar(this, toolbar, toolbarTitle, language.getChangePhoneNumberLabel(), true);
         btnSubmit.setText(language.getBtnSubmit());
         txtCheckEmail.setText(Utils.fromHtml(language.getOtpPhoneDescLabel().replace("XXX", phoneNumber)));
