@@ -322,11 +322,13 @@ public class EditProfileActivity extends AppCompatActivity implements MyAlertDia
                         ByteArrayOutputStream byteBuffer = new ByteArrayOutputStream();
                         // Only the first image in the returned list is used. Its binary arrives as
                         // Base64 text.
-                        byte[] bytesProduct = Base64.decode(model.getFirstIDImage_GETList().get(0).getImageBinary(), Base64.DEFAULT);
+                        if (!model.getFirstIDImage_GETList().isEmpty()) {
+                            byte[] bytesProduct = Base64.decode(model.getFirstIDImage_GETList().get(0).getImageBinary(), Base64.DEFAULT);
 
-                        Bitmap imageProduct = BitmapFactory.decodeByteArray(bytesProduct, 0, bytesProduct.length);
+                            Bitmap imageProduct = BitmapFactory.decodeByteArray(bytesProduct, 0, bytesProduct.length);
 
-                        profileImage.setImageBitmap(imageProduct);
+                            profileImage.setImageBitmap(imageProduct);
+                        }
 
                         Utils.changeVisibility(progressBarImgProfile);
 
@@ -445,9 +447,8 @@ public class EditProfileActivity extends AppCompatActivity implements MyAlertDia
     }
 
     /**
-     * A null userModel leaves the main fields empty. A null additional contact starts the date
-     * picker at today. An additional contact with an empty BOD creates no picker, so a tap on the
-     * date field then does nothing.
+     * A null userModel leaves the main fields empty. A null additional contact, or one with an
+     * empty BOD, starts the date picker at today.
      */
     private void setData(GetCustAccountDetailModel.GetCustAccountDetailList userModel, GetAdditionalContentProfile.FirstIDAdditionalContactGetListBean additionalContact) {
         Log.e(TAG, "setData: " + userModel + additionalContact);
@@ -489,6 +490,13 @@ public class EditProfileActivity extends AppCompatActivity implements MyAlertDia
                 cal.setTime(date);
                 // Calendar.MONTH is zero-based (March gives 2), which is the form DatePickerDialog
                 // expects.
+                mYear = cal.get(Calendar.YEAR);
+                mMonth = cal.get(Calendar.MONTH);
+                mDay = cal.get(Calendar.DAY_OF_MONTH);
+
+                initDatePicker();
+            } else {
+                Calendar cal = Calendar.getInstance();
                 mYear = cal.get(Calendar.YEAR);
                 mMonth = cal.get(Calendar.MONTH);
                 mDay = cal.get(Calendar.DAY_OF_MONTH);
@@ -676,7 +684,8 @@ public class EditProfileActivity extends AppCompatActivity implements MyAlertDia
 
                 @Override
                 public void onFailure(Throwable t) {
-
+                    Utils.showToast(getApplicationContext(), t.getMessage());
+                    t.printStackTrace();
                 }
             });
         } else {
@@ -737,10 +746,19 @@ public class EditProfileActivity extends AppCompatActivity implements MyAlertDia
                     } catch (IOException e) {
                         Utils.showToast(this, e.getMessage());
                         e.printStackTrace();
+                        return;
                     }
                     // The image is decoded at full resolution, so very large pictures use a lot of
                     // memory at this point.
                     Bitmap bitmapOriginal = BitmapFactory.decodeStream(imageStream);
+                    try {
+                        imageStream.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                    if (bitmapOriginal == null) {
+                        return;
+                    }
 
                     int sizeOriginal = bitmapOriginal.getByteCount();
                     Log.e(TAG, "onActivityResult:Original " + bitmapOriginal.getByteCount());
