@@ -3,6 +3,7 @@ package com.ixvefen.idconnect.activity;
 import android.app.DatePickerDialog;
 import android.os.Bundle;
 import android.text.Editable;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.MenuItem;
 import android.view.View;
@@ -102,6 +103,7 @@ public class EditProfileNameActivity extends AppCompatActivity {
      * item id and order.
      */
     List<String> genderList = new ArrayList<>();
+    private boolean profileLoaded, contactLoaded, addressLoaded;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -181,13 +183,14 @@ public class EditProfileNameActivity extends AppCompatActivity {
         return super.onOptionsItemSelected(item);
     }
     /**
-     * Runs on every resume, not only on create. Fields reload, both lookups repeat, and another
-     * TextWatcher is added to edName each time.
+     * Runs on every resume, but fields, both lookups and the edName TextWatcher are set up only on
+     * the first one, so edits survive a return to the screen.
      */
     @Override
     protected void onResume() {
         super.onResume();
-        if (getIntent().getExtras() != null) {
+        if (getIntent().getExtras() != null && !profileLoaded) {
+            profileLoaded = true;
             // The extra must hold a GetCustDetailList JSON string under the key "dataProfile".
             GetCustDetailModel.GetCustDetailList dataProfile = new Gson().fromJson(getIntent().getExtras().getString("dataProfile"), GetCustDetailModel.GetCustDetailList.class);
             edName.setText(dataProfile.getFullName());
@@ -205,8 +208,18 @@ public class EditProfileNameActivity extends AppCompatActivity {
 
                         @Override
                         public void success(List<GetAdditionalContentProfile.FirstIDAdditionalContactGetListBean> dataBeans, String status) {
-                            // Only the first contact entry is used, so the list must not be empty.
+                            contactLoaded = true;
+                            // Only the first contact entry is used. Without an entry or a stored
+                            // date of birth, the picker opens on today's date.
+                            if (dataBeans == null || dataBeans.isEmpty()) {
+                                onFailure(null);
+                                return;
+                            }
                             additionalContactGetListBean = dataBeans.get(0);
+                            if (TextUtils.isEmpty(additionalContactGetListBean.getBOD())) {
+                                onFailure(null);
+                                return;
+                            }
                             edDOB.setText(additionalContactGetListBean.getBOD());
                             // Replaces the text set just above. The server date is dd/MM/yyyy. In
                             // an English locale, "05/03/1990" shows as "1990-Mar-05" for "en" and
@@ -229,7 +242,8 @@ public class EditProfileNameActivity extends AppCompatActivity {
 
                         @Override
                         public void onFailure(Throwable t) {
-                            // On failure the picker opens on today's date.
+                            // The picker is built on today's date. It opens only if the lookup
+                            // answered.
                             setAddress();
                             Calendar cal = Calendar.getInstance();
                             mYear = cal.get(Calendar.YEAR);
@@ -303,7 +317,10 @@ public class EditProfileNameActivity extends AppCompatActivity {
 
                     @Override
                     public void success(GetCustAccountDetailModel obj, String status) {
-                        edAddress.setText(obj.getGetCustAccountDetailList().get(0).getFullAddress());
+                        if (obj.getGetCustAccountDetailList() != null && !obj.getGetCustAccountDetailList().isEmpty()) {
+                            edAddress.setText(obj.getGetCustAccountDetailList().get(0).getFullAddress());
+                            addressLoaded = true;
+                        }
                     }
 
                     @Override
@@ -316,8 +333,9 @@ public class EditProfileNameActivity extends AppCompatActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.calender_ic:
-                // The dialog is null until the contact lookup has answered.
-                if (datePickerDialog != null) {
+                // The dialog opens only after the contact lookup has answered, so setDOB has the
+                // stored phone and email.
+                if (datePickerDialog != null && contactLoaded) {
                     datePickerDialog.show();
                 }
                 break;
@@ -354,6 +372,12 @@ public class EditProfileNameActivity extends AppCompatActivity {
      * it cannot be sent twice.
      */
     private void submit() {
+        // Until the address has loaded, an empty address field would overwrite the stored one, so
+        // the load is tried again instead.
+        if (!addressLoaded && edAddress.getText().toString().isEmpty()) {
+            setAddress();
+            return;
+        }
         btnSubmit.setVisibility(View.GONE);
         progressLoading.setVisibility(View.VISIBLE);
         UpdateDataParamV2 updateDataParamV2 = new UpdateDataParamV2();
