@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -86,6 +87,7 @@ public class FaqActivity extends AppCompatActivity implements View.OnClickListen
             @Override
             public void onFailure(Throwable t) {
                 t.printStackTrace();
+                Toast.makeText(FaqActivity.this, "Failed to load FAQ. Please try again.", Toast.LENGTH_LONG).show();
 
             }
         });
