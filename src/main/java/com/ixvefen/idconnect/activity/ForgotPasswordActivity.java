@@ -149,6 +149,8 @@ public class ForgotPasswordActivity extends AppCompatActivity {
                     public void onFailure(Throwable e) {
                         doLoading();
                         e.printStackTrace();
+                        binding.cvAlert.setVisibility(View.VISIBLE);
+                        binding.tvAlertDesc.setText(e.getLocalizedMessage());
                     }
                 });
     }
@@ -174,6 +176,8 @@ public class ForgotPasswordActivity extends AppCompatActivity {
                     public void onFailure(Throwable e) {
                         doLoading();
                         e.printStackTrace();
+                        binding.cvAlert.setVisibility(View.VISIBLE);
+                        binding.tvAlertDesc.setText(e.getLocalizedMessage());
                     }
                 });
     }
