@@ -37,6 +37,7 @@ public class ForgotPasswordVerificationActivity extends AppCompatActivity {
     private int fid;
     private ToolbarBinding toolbarBinding;
     private ActivityForgotPasswordVerificationBinding binding;
+    private CountDownTimer countDownTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -92,7 +93,7 @@ public class ForgotPasswordVerificationActivity extends AppCompatActivity {
         String codeName = "";
         if (isEmail) {
             String temp[] = email.split("@");
-            temp[0] = temp[0].replace(temp[0].substring(temp[0].length() - 3), "***");
+            temp[0] = temp[0].substring(0, Math.max(0, temp[0].length() - 3)) + "***";
             codeName = temp[0] + "@" + temp[1];
             email = codeName;
         }
@@ -100,9 +101,9 @@ public class ForgotPasswordVerificationActivity extends AppCompatActivity {
         // Only the masked phone is shown, for example "081234567890" as "081234567***".
         if (isPhone) {
             String temp[] = email.split("@");
-            temp[0] = temp[0].replace(temp[0].substring(temp[0].length() - 3), "***");
+            temp[0] = temp[0].substring(0, Math.max(0, temp[0].length() - 3)) + "***";
             email = temp[0] + "@" + temp[1];
-            codeName = phone.replace(phone.substring(phone.length() - 3), "***");
+            codeName = phone.substring(0, Math.max(0, phone.length() - 3)) + "***";
             phone = codeName;
         }
         // codeName stays "" when neither IS_EMAIL nor IS_PHONE is set.
@@ -119,7 +120,7 @@ public class ForgotPasswordVerificationActivity extends AppCompatActivity {
 
         // A 60 s countdown with 1 s ticks. The resend link gets its listener only in onFinish, so
         // a resend is not possible before the countdown ends.
-        new CountDownTimer(60000, 1000) {
+        countDownTimer = new CountDownTimer(60000, 1000) {
             @SuppressLint("SetTextI18n")
             @Override
             public void onTick(long l) {
@@ -264,6 +265,14 @@ public class ForgotPasswordVerificationActivity extends AppCompatActivity {
     protected void onStop() {
         super.onStop();
         EventBus.getDefault().unregister(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     @Subscribe
