@@ -128,6 +128,7 @@ public class HomeActivity extends AppCompatActivity implements BottomNavigationV
     private void setLanguage() {
         Utils.getSelectedLanguage(this, language1 -> {
             this.language =  language1;
+            if (navigation == null) return;
             navigation.getMenu().getItem(0).setTitle(language1.getPagebottomNavigation().getHomeLabel());
             navigation.getMenu().getItem(1).setTitle(language1.getPagebottomNavigation().getBuyLabel());
             navigation.getMenu().getItem(2).setTitle(language1.getPagebottomNavigation().getPayLabel());
@@ -286,6 +287,10 @@ public class HomeActivity extends AppCompatActivity implements BottomNavigationV
     protected void onDestroy() {
         super.onDestroy();
         Connector.newInstance(this, "https://api.isp.example/RestApiV2/").close(TAG);
+        if (navigation != null && navigation == findViewById(R.id.navigation)) {
+            navigation.setOnNavigationItemSelectedListener(null);
+            navigation = null;
+        }
     }
 
     @Override
@@ -323,6 +328,7 @@ public class HomeActivity extends AppCompatActivity implements BottomNavigationV
     }
 
     private void setTheme() {
+        if (navigation == null) return;
         if (new SharedPreference(this).getTheme() != null) {
             ThemesModel.DATABean theme = new SharedPreference(this).getTheme();
             navigation.setBackgroundColor(Color.parseColor(theme.getBackgroundColor()));
