@@ -71,10 +71,10 @@ public class IntroductionActivity extends AppCompatActivity {
             // A null or empty table means no slides are stored yet. The four default slides are
             // inserted before the rows are read.
             if (list == null || list.size() == 0) {
-                walkThroughViewModel.insert(new WalkThrough("3", "WELCOME 2", "https:\\/\\/cms.example\\/\\/images\\/image\\/20210113122626.jpg"));
-                walkThroughViewModel.insert(new WalkThrough("4", "WELCOME 3", "https:\\/\\/cms.example\\/\\/images\\/image\\/20210113122645.jpg"));
-                walkThroughViewModel.insert(new WalkThrough("6", "WELCOME 4", "https:\\/\\/cms.example\\/\\/images\\/image\\/20200924105719.jpg"));
-                walkThroughViewModel.insert(new WalkThrough("9", "Last step", "https:\\/\\/cms.example\\/\\/images\\/image\\/20200727111620.jpg"));
+                walkThroughViewModel.insert(new WalkThrough("3", "WELCOME 2", "https://cms.example//images/image/20210113122626.jpg"));
+                walkThroughViewModel.insert(new WalkThrough("4", "WELCOME 3", "https://cms.example//images/image/20210113122645.jpg"));
+                walkThroughViewModel.insert(new WalkThrough("6", "WELCOME 4", "https://cms.example//images/image/20200924105719.jpg"));
+                walkThroughViewModel.insert(new WalkThrough("9", "Last step", "https://cms.example//images/image/20200727111620.jpg"));
                 getData();
             } else {
                 getData();
