@@ -188,6 +188,8 @@ public class KualitasJaringanActivity extends AppCompatActivity {
                 // hidden and keeps whatever the adapter already held.
                 if (data.size() == 0){
                     binding.layoutEmptystate.setVisibility(View.VISIBLE);
+                } else {
+                    binding.layoutEmptystate.setVisibility(View.GONE);
                 }
 
                 Utils.changeVisibility(binding.rvData);
