@@ -33,6 +33,7 @@ public class LoginOTPActivity extends AppCompatActivity {
     String mediaType;
     String resendLabel;
     private SelectLanguageModel.DATABean.PageLoginBean language;
+    private CountDownTimer countDownTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,6 +42,14 @@ public class LoginOTPActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
 
         initLanguage();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     private void initView() {
@@ -85,7 +94,7 @@ public class LoginOTPActivity extends AppCompatActivity {
             } else {
                 binding.tvPhoneEmail.setText(requestOTP.getCustPhonemobile());
             }
-            new CountDownTimer(60000, 1000) {
+            countDownTimer = new CountDownTimer(60000, 1000) {
                 public void onTick(long millisUntilFinished) {
                     secondText = "" + millisUntilFinished / 1000;
                     binding.textViewSendAgain.setText(resendLabel + " (" + secondText + ")");
@@ -140,6 +149,7 @@ public class LoginOTPActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Throwable e) {
+                Toast.makeText(LoginOTPActivity.this, e.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
                 dialog.dismiss();
             }
         });
