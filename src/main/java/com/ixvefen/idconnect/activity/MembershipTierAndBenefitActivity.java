@@ -116,6 +116,7 @@ public class MembershipTierAndBenefitActivity extends AppCompatActivity implemen
             @Override
             public void onFailure(Throwable e) {
                 Utils.changeVisibility(progressBar);
+                Utils.changeVisibility(progressBar2);
                 e.printStackTrace();
             }
         });
@@ -163,12 +164,17 @@ public class MembershipTierAndBenefitActivity extends AppCompatActivity implemen
         margin = -margin;
         viewPager.setPageMargin(margin);
 
+        boolean found = false;
         for (int i=0;i<model.getLoyaltyCardList().size();i++){
             if (Objects.equals(Objects.requireNonNull(getIntent().getExtras()).get("id"), model.getLoyaltyCardList().get(i).getCardID())){
+                found = true;
                 viewPager.setCurrentItem(i);
                 myTierCardId = model.getLoyaltyCardList().get(i).getCardID();
                 getDataBenefit(myTierCardId);
             }
+        }
+        if (!found) {
+            Utils.changeVisibility(progressBar2);
         }
     }
 
