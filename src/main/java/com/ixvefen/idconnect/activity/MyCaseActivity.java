@@ -122,7 +122,7 @@ public class MyCaseActivity extends AppCompatActivity {
             @Override
             public void onFailure(Throwable e) {
                 btnCount.setVisibility(View.GONE);
-                Log.e("ErrorVelis", e.getLocalizedMessage());
+                Log.e("ErrorVelis", String.valueOf(e.getLocalizedMessage()));
             }
         });
     }
