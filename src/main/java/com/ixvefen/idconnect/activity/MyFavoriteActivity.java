@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -153,6 +154,7 @@ public class MyFavoriteActivity extends AppCompatActivity implements BuyPackageA
             public void onFailure(Throwable t) {
                 t.printStackTrace();
                 Utils.changeVisibility(progressBar);
+                Toast.makeText(MyFavoriteActivity.this, t.getMessage(), Toast.LENGTH_SHORT).show();
 
             }
         });
