@@ -95,10 +95,12 @@ public class MySubscriptionActivity extends AppCompatActivity {
                         additional.add(result.getGetCustServiceFMList().get(i));
                     }
                 }
-                // The heading is only ever hidden here; nothing in this class makes it visible
-                // again if a later fetch returns additional items.
+                // The heading is hidden when a fetch returns no additional items and shown again
+                // when a later fetch returns some.
                 if(additional.size()==0){
                     binding.tvAdditional.setVisibility(View.GONE);
+                } else {
+                    binding.tvAdditional.setVisibility(View.VISIBLE);
                 }
                 mySubscribtionAdapter.setData(basic,"Basic");
                 subscribtionAdditionalAdapter.setData(additional,"Additional");
