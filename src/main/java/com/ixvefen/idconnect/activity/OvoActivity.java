@@ -138,7 +138,7 @@ public class OvoActivity extends AppCompatActivity {
             public void success(GetCustInfoModel data, String msg) {
                 // The account counts as linked only if msg and data are present and fullname is
                 // non-empty. Anything else falls through to the registration form.
-                if (data.getMsg() != null && data.getMsg().getData() != null && data.getMsg().getData().getFullname().length() != 0){
+                if (data.getMsg() != null && data.getMsg().getData() != null && !TextUtils.isEmpty(data.getMsg().getData().getFullname())){
                     showOvoTerdaftar(data.getMsg().getData());
                 }else{
                     showOvoTidakTerdaftar();
