@@ -86,14 +86,12 @@ public class PackageDetailActivity extends AppCompatActivity {
         });
         binding.like.setOnClickListener(view -> {
 
-            // The local favourite flag flips at once, whatever the request outcome. The heart icon
-            // only changes in the request's success callback.
+            // The local favourite flag and the heart icon only change in the request's success
+            // callback.
             if (bean.isFavorite()) {
                 removeFromWishList(bean.getOfferid());
-                bean.setFavorite(false);
             } else {
                 addToWishList(bean.getOfferid());
-                bean.setFavorite(true);
             }
         });
         binding.readMore.setOnClickListener(view -> {
@@ -103,7 +101,7 @@ public class PackageDetailActivity extends AppCompatActivity {
             if (binding.readMore.getText().toString().equals(pagePackageDetailBean.getReadMoreLabel())) {
                 binding.termsValue.setMaxLines(Integer.MAX_VALUE);
                 binding.readMore.setText(pagePackageDetailBean.getReadLeassLabel());
-                categoryPackage.equals("Deals");
+                "Deals".equals(categoryPackage);
             } else {
                 binding.termsValue.setMaxLines(10);
                 binding.readMore.setText(pagePackageDetailBean.getReadMoreLabel());
@@ -111,7 +109,7 @@ public class PackageDetailActivity extends AppCompatActivity {
 
                 // Only non-Deals packages re-expand the app bar on collapse, bringing the header
                 // back into view.
-                if (!categoryPackage.equals("Deals")) {
+                if (!"Deals".equals(categoryPackage)) {
                     binding.appBar.setExpanded(true);
 
                 }
@@ -264,18 +262,18 @@ public class PackageDetailActivity extends AppCompatActivity {
                     } else {
                         binding.howToUseView.setVisibility(View.GONE);
                     }
-                    binding.like.setVisibility(View.VISIBLE);
+                    binding.like.setVisibility(getIntent().getExtras().getBoolean("deleteLike") ? View.GONE : View.VISIBLE);
                     binding.termsText.setVisibility(View.VISIBLE);
                     binding.subcriptionText.setText(pagePackageDetailBean.getPriceDealsLabel());
                 } else {
-                    binding.like.setVisibility(View.VISIBLE);
+                    binding.like.setVisibility(getIntent().getExtras().getBoolean("deleteLike") ? View.GONE : View.VISIBLE);
                     binding.termsText.setVisibility(View.GONE);
                     binding.howToUseView.setVisibility(View.GONE);
                     binding.subcriptionText.setText(pagePackageDetailBean.getPriceSubciptionLabel());
                 }
 
             } else {
-                binding.like.setVisibility(View.VISIBLE);
+                binding.like.setVisibility(getIntent().getExtras().getBoolean("deleteLike") ? View.GONE : View.VISIBLE);
             }
 
         }
@@ -327,6 +325,7 @@ public class PackageDetailActivity extends AppCompatActivity {
                     @Override
                     public void success(BaseModel baseModel, String statusMessage) {
                         binding.like.setImageDrawable(ContextCompat.getDrawable(getApplicationContext(), R.drawable.ic_favorite_on));
+                        bean.setFavorite(true);
                     }
 
                     @Override
@@ -358,6 +357,7 @@ public class PackageDetailActivity extends AppCompatActivity {
                     public void success(BaseModel baseModel, String statusMessage) {
 
                         binding.like.setImageDrawable(ContextCompat.getDrawable(getApplicationContext(), R.drawable.ic_favorite_off));
+                        bean.setFavorite(false);
                     }
 
                     @Override
