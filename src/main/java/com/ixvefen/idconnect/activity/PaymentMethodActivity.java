@@ -49,6 +49,8 @@ public class PaymentMethodActivity extends AppCompatActivity {
 
     private Dialog customDialog;
 
+    private CountDownTimer qrTimer;
+
     private ActivityPaymentMethodBinding binding;
     /**
      * 1 means the group's list is expanded. Wallet starts at 1 because onCreate shows its list.
@@ -210,6 +212,14 @@ public class PaymentMethodActivity extends AppCompatActivity {
         super.onStop();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (qrTimer != null) {
+            qrTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Opens an external cart link with three targets (iOS, Android, desktop). Each target's query
      * is percent-encoded so its own '&' and '=' do not split the outer query. The account number
@@ -276,7 +286,10 @@ public class PaymentMethodActivity extends AppCompatActivity {
                             // 60 * 60 * 1000 = 3,600,000 ms, so the code's countdown runs one hour
                             // with a tick every second.
                             long hourseToMilis = 60 * 60 * 1000;
-                            new CountDownTimer(hourseToMilis, 1000) {
+                            if (qrTimer != null) {
+                                qrTimer.cancel();
+                            }
+                            CountDownTimer timer = new CountDownTimer(hourseToMilis, 1000) {
                                 @Override
                                 public void onTick(long millisUntilFinished) {
                                     // Example: 1,234,000 ms left is 1234 s, which gives 20 minutes
@@ -294,6 +307,8 @@ public class PaymentMethodActivity extends AppCompatActivity {
                                     tvTimer.setText("-");
                                 }
                             }.start();
+                            qrTimer = timer;
+                            customDialog.setOnDismissListener(d -> timer.cancel());
                             // Only the exact code "lang-Indonesia" gets Indonesian text; every
                             // other code falls back to English.
                             String lang = new SharedPreference(PaymentMethodActivity.this).getLanguageV2().getLanguageCode();
@@ -346,7 +361,7 @@ public class PaymentMethodActivity extends AppCompatActivity {
                         // The progress dialog is dismissed on both the success and the failure
                         // path, so it never stays on screen.
                         Utils.dismissProgressDialog(bar);
-                        Log.e("FAIL", error.getLocalizedMessage());
+                        Log.e("FAIL", String.valueOf(error.getLocalizedMessage()));
                         Utils.showToast4seconds(PaymentMethodActivity.this, error.getLocalizedMessage());
                     }
 
@@ -411,7 +426,7 @@ public class PaymentMethodActivity extends AppCompatActivity {
                     public void onFailure(Throwable error) {
                         // Unlike the QR flow, no progress dialog is shown here, so there is
                         // nothing to dismiss.
-                        Log.e("FAIL", error.getLocalizedMessage());
+                        Log.e("FAIL", String.valueOf(error.getLocalizedMessage()));
                         Utils.showToast4seconds(PaymentMethodActivity.this, error.getLocalizedMessage());
                     }
 
