@@ -60,6 +60,8 @@ public class SearchActivity extends AppCompatActivity implements BuyPackageAdapt
     private List<ProductBankGetOfferbyAccountModel.OfferbyAccountListBean> packages;
     /** A search made before the packages arrived; it runs when they do. */
     private String pendingQuery;
+    /** The last package request failed; the next search asks again. */
+    private boolean packagesFailed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -122,6 +124,10 @@ public class SearchActivity extends AppCompatActivity implements BuyPackageAdapt
         if (packages == null) {
             pendingQuery = word;
             resultBinding.progressBar.setVisibility(View.VISIBLE);
+            if (packagesFailed) {
+                packagesFailed = false;
+                getWishList();
+            }
         } else {
             showResult(word);
         }
@@ -214,6 +220,7 @@ public class SearchActivity extends AppCompatActivity implements BuyPackageAdapt
 
             @Override
             public void onFailure(Throwable t) {
+                packagesFailed = true;
                 resultBinding.progressBar.setVisibility(View.GONE);
                 Utils.showToast(SearchActivity.this, t.getLocalizedMessage());
             }
