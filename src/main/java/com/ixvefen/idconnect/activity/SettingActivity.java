@@ -108,6 +108,7 @@ public class SettingActivity extends AppCompatActivity {
                     // as it was.
                     if (!task.isSuccessful()) {
                         Log.w(TAG, "Fetching FCM registration token failed", task.getException());
+                        checkNotif();
                         return;
                     }
 
