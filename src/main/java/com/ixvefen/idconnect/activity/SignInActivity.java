@@ -233,7 +233,12 @@ public class SignInActivity extends AppCompatActivity {
             @Override
             public void onFailure(Throwable throwable) {
                 dialog.dismiss();
-
+                binding.cvAlert.setVisibility(View.VISIBLE);
+                binding.tvAlertDesc.setText(throwable.getLocalizedMessage());
+                Glide.with(SignInActivity.this).load(R.drawable.alertdanger).into(binding.imgAlert);
+                binding.rlAlert.setBackgroundResource(R.drawable.bgalertdanger);
+                binding.tvCloseAlert.setColorFilter(getResources().getColor(R.color.red));
+                throwable.printStackTrace();
             }
         });
     }
