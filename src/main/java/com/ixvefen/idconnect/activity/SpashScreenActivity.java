@@ -49,6 +49,7 @@ public class SpashScreenActivity extends AppCompatActivity {
      */
     private static MediaPlayer jinglePlayer;
     private ActivitySpashScreenBinding binding;
+    private boolean updateDialogShown;
 
     private FirebaseRemoteConfig firebaseRemoteConfig;
 
@@ -88,10 +89,10 @@ public class SpashScreenActivity extends AppCompatActivity {
         // so the callbacks caused by these inserts find data and insert nothing more.
         walkThroughViewModel.getListLiveData().observe(this, walkThroughModel -> {
             if (walkThroughModel == null || walkThroughModel.size() == 0){
-                walkThroughViewModel.insert(new WalkThrough("3","WELCOME 2","https:\\/\\/cms.app.example\\/\\/images\\/image\\/20210113122626.jpg"));
-                walkThroughViewModel.insert(new WalkThrough("4","WELCOME 3","https:\\/\\/cms.app.example\\/\\/images\\/image\\/20210113122645.jpg"));
-                walkThroughViewModel.insert(new WalkThrough("6","WELCOME 4","https:\\/\\/cms.app.example\\/\\/images\\/image\\/20200924105719.jpg"));
-                walkThroughViewModel.insert(new WalkThrough("9","Last step","https:\\/\\/cms.app.example\\/\\/images\\/image\\/20200727111620.jpg"));
+                walkThroughViewModel.insert(new WalkThrough("3","WELCOME 2","https://cms.app.example//images/image/20210113122626.jpg"));
+                walkThroughViewModel.insert(new WalkThrough("4","WELCOME 3","https://cms.app.example//images/image/20210113122645.jpg"));
+                walkThroughViewModel.insert(new WalkThrough("6","WELCOME 4","https://cms.app.example//images/image/20200924105719.jpg"));
+                walkThroughViewModel.insert(new WalkThrough("9","Last step","https://cms.app.example//images/image/20200727111620.jpg"));
             }
         });
     }
@@ -129,8 +130,11 @@ public class SpashScreenActivity extends AppCompatActivity {
                         String ver = "5.2.3".replace(".","");
 
                         if(Integer.parseInt(version)!=Integer.parseInt(ver)){
-                            showDialogUpdateVersion();
-                            updateLanguage("2");
+                            if (!updateDialogShown) {
+                                updateDialogShown = true;
+                                showDialogUpdateVersion();
+                                updateLanguage("2");
+                            }
                         } else{
                             toMain();
                         }
@@ -290,6 +294,8 @@ public class SpashScreenActivity extends AppCompatActivity {
                         getLanguageRes();
                     } else if (grantResults[1] == PackageManager.PERMISSION_GRANTED) {
                         getLanguageRes();
+                    } else {
+                        finish();
                     }
                 } else {
                     finish();
@@ -307,6 +313,15 @@ public class SpashScreenActivity extends AppCompatActivity {
 
         // Runs on every resume, so a theme stored by getThemes after launch is picked up.
         setThemeAPI();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (jinglePlayer != null) {
+            jinglePlayer.release();
+            jinglePlayer = null;
+        }
+        super.onDestroy();
     }
 
     private void setThemeAPI(){
@@ -374,7 +389,7 @@ public class SpashScreenActivity extends AppCompatActivity {
             @Override
             public void onFailure(Throwable t) {
 
-                Log.e("ErrorThemes", t.getLocalizedMessage());
+                Log.e("ErrorThemes", String.valueOf(t.getLocalizedMessage()));
             }
         });
     }
