@@ -229,8 +229,12 @@ public class TroubleshootRestartProblemActivity extends AppCompatActivity {
             @Override
             public void onFailure(Throwable throwable) {
                 // If the refresh fails, the dialog closes and the user stays on this screen with
-                // no message.
+                // the error shown, so Yes can be tapped again.
                 progressDialog.dismiss();
+                throwable.printStackTrace();
+                String errorMessage = throwable.getMessage();
+                Utils.showToast(TroubleshootRestartProblemActivity.this,
+                        errorMessage != null ? errorMessage : throwable.toString());
             }
         });
     }
