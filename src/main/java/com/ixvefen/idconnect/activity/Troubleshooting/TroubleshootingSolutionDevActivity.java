@@ -60,6 +60,8 @@ public class TroubleshootingSolutionDevActivity extends AppCompatActivity {
 
     private void getStep(String solutionId) {
         stepBinding.pbLoading.setVisibility(View.VISIBLE);
+        final int yesVisibility = stepBinding.btnYes.getVisibility();
+        final int noVisibility = stepBinding.btnNo.getVisibility();
         stepBinding.btnYes.setVisibility(View.GONE);
         stepBinding.btnNo.setVisibility(View.GONE);
 
@@ -93,6 +95,10 @@ public class TroubleshootingSolutionDevActivity extends AppCompatActivity {
             @Override
             public void onFailure(Throwable t) {
                 stepBinding.pbLoading.setVisibility(View.GONE);
+                if (current != null) {
+                    stepBinding.btnYes.setVisibility(yesVisibility);
+                    stepBinding.btnNo.setVisibility(noVisibility);
+                }
                 Utils.showToast(TroubleshootingSolutionDevActivity.this, t.getLocalizedMessage());
             }
         });
