@@ -98,6 +98,7 @@ public class AccountEditProfileAdapter extends RecyclerView.Adapter<AccountEditP
                 public void onClick(View v) {
                     // The row's account is taken at the tap: the notifyDataSetChanged below rebinds
                     // the holders, so this holder may show another row when Yes is pressed.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     final CustAccountsModel.CustAccountsListBean account = custAccountsListBeans.get(getAdapterPosition());
                     Utils.getSelectedLanguage(context, new Utils.GetSelectedLanguageInterface() {
                         @Override
@@ -129,9 +130,9 @@ public class AccountEditProfileAdapter extends RecyclerView.Adapter<AccountEditP
     }
 
     /**
-     * Unlinks one account on the server. The progress dialog is dismissed in both outcomes. The
-     * confirmation dialog is dismissed and the presenter told only on success; a failure is only
-     * logged.
+     * Unlinks one account on the server. The progress and confirmation dialogs are dismissed in
+     * both outcomes. The presenter is told only on success; a failure is logged and shown to the
+     * user.
      */
     private void setUnlinkAccount(final DialogInterface dialog, CustAccountsModel.CustAccountsListBean custAccountsListBean) {
         final ProgressDialog progressDialog = Utils.showProgressDialog(context, false, "Loading...");
@@ -162,6 +163,8 @@ public class AccountEditProfileAdapter extends RecyclerView.Adapter<AccountEditP
             public void onFailure(Throwable t) {
                 Log.e("unLink", "onFailure: " + t);
                 progressDialog.dismiss();
+                dialog.dismiss();
+                Utils.showToast(context, "Failed to unlink account");
             }
 
             @Override
