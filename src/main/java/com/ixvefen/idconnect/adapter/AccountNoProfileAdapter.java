@@ -70,6 +70,7 @@ public class AccountNoProfileAdapter extends RecyclerView.Adapter<AccountNoProfi
         }
 
 
+        holder.itemView.setOnClickListener(null);
         // The default row gets no click listener here, so it cannot be chosen again from this row.
         if (!accountsListBeans.get(position).getDefaultAccount().equals("True")) {
             holder.itemView.setOnClickListener(new View.OnClickListener() {
