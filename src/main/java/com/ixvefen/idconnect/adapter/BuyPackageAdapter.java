@@ -61,15 +61,16 @@ public class BuyPackageAdapter extends RecyclerView.Adapter<BuyPackageAdapter.Vi
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                List<ProductBankGetOfferbyAccountModel.OfferbyAccountListBean> result;
 
                 if (charString.isEmpty()) {
                     // An empty query shows the whole list, and dataFiltered then refers to the
                     // same list object as data.
-                    dataFiltered = data;
+                    result = data;
                 } else {
                     // "All" and "Semua" are treated as no filter at all.
                     if (charString.equals("All") || charString.equals("Semua")) {
-                        dataFiltered = data;
+                        result = data;
                     } else {
                         List<ProductBankGetOfferbyAccountModel.OfferbyAccountListBean> filteredList = new ArrayList<>();
                         // An empty query matches every category
@@ -82,12 +83,12 @@ public class BuyPackageAdapter extends RecyclerView.Adapter<BuyPackageAdapter.Vi
                             }
                         }
 
-                        dataFiltered = filteredList;
+                        result = filteredList;
                     }
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = dataFiltered;
+                filterResults.values = result;
                 return filterResults;
             }
 
@@ -213,7 +214,12 @@ public class BuyPackageAdapter extends RecyclerView.Adapter<BuyPackageAdapter.Vi
 
             // dataFiltered is read at click time, so the item matches the filtered position on
             // screen.
-            itemView.setOnClickListener(view -> buyPackageAdapterPresenter.adapterOnClick(dataFiltered.get(getAdapterPosition())));
+            itemView.setOnClickListener(view -> {
+                int position = getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION) {
+                    buyPackageAdapterPresenter.adapterOnClick(dataFiltered.get(position));
+                }
+            });
         }
     }
 }
