@@ -87,6 +87,9 @@ public class CategoryDealsAdapter extends RecyclerView.Adapter<CategoryDealsAdap
             ButterKnife.bind(this, itemView);
             // Only the clicked category stays selected
             btnCategory.setOnClickListener(view -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 // The flags are rebuilt to option's size before the clicked one is marked, so
                 // optionClick ends up exactly as long as option.
                 optionClick.clear();
