@@ -30,7 +30,7 @@ public class ChannelListAdapter extends RecyclerView.Adapter<ChannelListAdapter.
     private final Context context;
     private List<ChannelListModel.ChannelItem> data;
     /**
-     * Full unfiltered list, captured from data on the first filter run. Null until then.
+     * Full unfiltered list, captured from data on the first filter run after setData. Null until then.
      */
     private List<ChannelListModel.ChannelItem> orig;
     private final SelectLanguageModel.DATABean.PageChannelListBean language;
@@ -81,10 +81,11 @@ public class ChannelListAdapter extends RecyclerView.Adapter<ChannelListAdapter.
     }
 
     /**
-     * Replaces only the displayed list. orig is taken from data only while orig is still null.
+     * Replaces the displayed list and clears orig so the next filter run captures the new list.
      */
     public void setData(List<ChannelListModel.ChannelItem> data) {
         this.data = data;
+        this.orig = null;
         notifyDataSetChanged();
     }
 
@@ -103,6 +104,9 @@ public class ChannelListAdapter extends RecyclerView.Adapter<ChannelListAdapter.
 
                 // Match is a case-insensitive substring of the channel name. An empty query
                 // matches every channel.
+                if (charSequence == null) {
+                    charSequence = "";
+                }
                 if (charSequence != null) {
                     if (orig != null && orig.size() > 0) {
                         for (final ChannelListModel.ChannelItem g: orig) {
