@@ -77,6 +77,7 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ViewHolder> {
             }
         } else {
             holder.tvUser.setText("Customer Service");
+            holder.tvMessage.setText(holder.defaultMessage);
         }
 
         //attachment
@@ -152,10 +153,12 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ViewHolder> {
         TextView tvChat;
         @BindView(R.id.img_chat)
         ImageView imgChat;
+        final CharSequence defaultMessage;
 
         public ViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            defaultMessage = tvMessage.getText();
         }
     }
 }
