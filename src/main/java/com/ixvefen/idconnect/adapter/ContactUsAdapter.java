@@ -1,6 +1,7 @@
 package com.ixvefen.idconnect.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -52,6 +53,7 @@ public class ContactUsAdapter extends RecyclerView.Adapter<ContactUsAdapter.View
         if (TextUtils.isEmpty(item.getDetail().trim())) {
             holder.tvPhone.setVisibility(View.GONE);
             holder.viewLine.setVisibility(View.VISIBLE);
+            holder.tvTitle.setTextColor(holder.defaultTitleColors);
         } else {
             holder.tvPhone.setVisibility(View.VISIBLE);
             holder.viewLine.setVisibility(View.GONE);
@@ -72,10 +74,12 @@ public class ContactUsAdapter extends RecyclerView.Adapter<ContactUsAdapter.View
         TextView tvPhone;
         @BindView(R.id.viewline)
         View viewLine;
+        private final ColorStateList defaultTitleColors;
 
         public ViewHolder(View v) {
             super(v);
             ButterKnife.bind(this, v);
+            defaultTitleColors = tvTitle.getTextColors();
         }
     }
 }
