@@ -54,11 +54,15 @@ public class HistoryProfileAdapter extends RecyclerView.Adapter<HistoryProfileAd
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         HistoryProfileModel.InboxListBean inboxListBean = data.get(position);
 
-        // A null header or subject skips setText, leaving the view's current text.
+        // A null header or subject clears the view's text.
         if (inboxListBean.getMsgheader() != null)
             holder.txtTitle.setText(inboxListBean.getMsgheader());
+        else
+            holder.txtTitle.setText("");
         if (inboxListBean.getMsgsubject() != null)
             holder.txtDesc.setText(inboxListBean.getMsgsubject());
+        else
+            holder.txtDesc.setText("");
         // The input pattern is month/day/year on a 12-hour clock (hh), so aa is needed to keep
         // morning and afternoon apart. The output puts the day first with a short month name.
         holder.txtDate.setText(Utils.changeDateFormat(inboxListBean.getMsgdatetime(),"MM/dd/yyyy hh:mm:ss aa","dd MMM yyyy, hh:mm aa"));
@@ -90,6 +94,7 @@ public class HistoryProfileAdapter extends RecyclerView.Adapter<HistoryProfileAd
                     // These extra keys must match the names read on the receiving side. MSG_TITLE
                     // carries the subject and MSG_SUBTITLE the header, the reverse of how the row
                     // shows them.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     Intent intent = new Intent(mContext, DetailInboxActivity.class);
                     intent.putExtra("MSG_ID",data.get(getAdapterPosition()).getMsgid());
                     intent.putExtra("MSG_TITLE",data.get(getAdapterPosition()).getMsgsubject());
