@@ -67,7 +67,7 @@ public class MyCaseAdapter extends RecyclerView.Adapter<MyCaseAdapter.ViewHolder
         if(languangeCode.equals("lang-Indonesia")){
             // When the separator is absent, split returns the whole topic as a single element.
             // Every character of the pattern is literal in regex.
-            if (separated.length > 1) {
+            if (separated.length > 3) {
                 holder.tvTicketId.setText("# " + item.getCaseId() +" \u2022 "+ separated[1]);
                 holder.tvProblem.setText(separated[3]);
             } else {
@@ -75,7 +75,7 @@ public class MyCaseAdapter extends RecyclerView.Adapter<MyCaseAdapter.ViewHolder
                 holder.tvProblem.setText(topic);
             }
         }else {
-            if (separated.length > 1) {
+            if (separated.length > 2) {
                 holder.tvTicketId.setText("# " + item.getCaseId() +" \u2022 "+ separated[0]);
                 holder.tvProblem.setText(separated[2]);
             } else {
@@ -201,7 +201,12 @@ public class MyCaseAdapter extends RecyclerView.Adapter<MyCaseAdapter.ViewHolder
             super(itemView);
             ButterKnife.bind(this, itemView);
             // Passes the item at the holder's current adapter position to the presenter.
-            itemView.setOnClickListener(v -> presenter.adapterOnClick(data.get(getAdapterPosition())));
+            itemView.setOnClickListener(v -> {
+                int adapterPosition = getAdapterPosition();
+                if (adapterPosition != RecyclerView.NO_POSITION) {
+                    presenter.adapterOnClick(data.get(adapterPosition));
+                }
+            });
         }
 
     }
