@@ -22,7 +22,9 @@ import com.ixvefen.idconnect.R;
 import com.ixvefen.idconnect.helper.Utils;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Lists case headers, each with a date badge and a nested detail list. One status flag colours and
@@ -38,6 +40,8 @@ public class MyCaseOldAdapter extends RecyclerView.Adapter<MyCaseOldAdapter.View
      * process.
      */
     private boolean is_solved;
+    /** Positions whose detail list has been toggled away from its initial visibility. */
+    private final Set<Integer> toggled = new HashSet<>();
 
     public MyCaseOldAdapter(Context context, SelectLanguageModel.DATABean.PageMyCaseBean language) {
         this.context = context;
@@ -73,16 +77,21 @@ public class MyCaseOldAdapter extends RecyclerView.Adapter<MyCaseOldAdapter.View
         int padding = context.getResources().getDimensionPixelOffset(R.dimen.paddingXXXXXSmall);
         viewHolder.txtCaseNo.setPadding(padding, padding, padding, padding);
 
-        // The badge shows the date of the last detail entry. A null list leaves day and month as
-        // they were, so a recycled holder keeps another row's date. An empty non-null list throws
-        // at size()-1.
-        if(datum.getMyCaseDetailsList()!=null){
+        // The badge shows the date of the last detail entry. A null or empty list clears day and
+        // month.
+        if(datum.getMyCaseDetailsList()!=null && !datum.getMyCaseDetailsList().isEmpty()){
             String date = datum.getMyCaseDetailsList().get(datum.getMyCaseDetailsList().size()-1).getOriginaldate();
             // The input must match "MM/dd/yyyy hh:mm:ss aa"; day and short month are extracted
             // separately.
             viewHolder.date.setText(Utils.changeDateFormat(date, "MM/dd/yyyy hh:mm:ss aa", "dd"));
             viewHolder.month.setText(Utils.changeDateFormat(date, "MM/dd/yyyy hh:mm:ss aa", "MMM"));
+        } else {
+            viewHolder.date.setText("");
+            viewHolder.month.setText("");
         }
+
+        boolean open = toggled.contains(i) ? viewHolder.defaultVisibility != View.VISIBLE : viewHolder.defaultVisibility == View.VISIBLE;
+        viewHolder.rv_detail.setVisibility(open ? View.VISIBLE : View.GONE);
 
         // Once the date badge is measured, align the detail list with its horizontal center
         viewHolder.rl_date.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
@@ -125,6 +134,7 @@ public class MyCaseOldAdapter extends RecyclerView.Adapter<MyCaseOldAdapter.View
     public void setData(List<MyCaseModel.MyCaseHeaderItem> data, boolean is_solved) {
         this.data = data;
         this.is_solved = is_solved;
+        toggled.clear();
         notifyDataSetChanged();
     }
 
@@ -145,13 +155,17 @@ public class MyCaseOldAdapter extends RecyclerView.Adapter<MyCaseOldAdapter.View
         RecyclerView rv_detail;
         @BindView(R.id.rl_date)
         RelativeLayout rl_date;
+        final int defaultVisibility;
 
         public ViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
-            // A tap toggles the detail list. The state lives on the view, not the data, so a
-            // recycled holder keeps the previous row's open or closed state.
+            defaultVisibility = rv_detail.getVisibility();
+            // A tap toggles the detail list. The state is kept per position, so a recycled
+            // holder shows its own row's open or closed state.
             itemView.setOnClickListener(views->{
+                int pos = getAdapterPosition();
+                if (pos != RecyclerView.NO_POSITION && !toggled.remove(pos)) toggled.add(pos);
                 rv_detail.setVisibility(rv_detail.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
             });
         }
