@@ -133,8 +133,9 @@ public class OptionCategoryCustServiceSearchAdapter extends RecyclerView.Adapter
                 // languages; option names are not searched. For example, "wifi" matches "Slow
                 // WiFi". An empty query restores the full list.
                 String searchText = charSequence.toString();
+                List<OptionCategoryModel.OptcatItem> result;
                 if (searchText.isEmpty()) {
-                    dataFiltered = data;
+                    result = data;
                 } else {
                     List<OptionCategoryModel.OptcatItem> tempFilteredList = new ArrayList<>();
                     for (OptionCategoryModel.OptcatItem rowItem : data) {
@@ -143,10 +144,10 @@ public class OptionCategoryCustServiceSearchAdapter extends RecyclerView.Adapter
                             tempFilteredList.add(rowItem);
                         }
                     }
-                    dataFiltered = tempFilteredList;
+                    result = tempFilteredList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = dataFiltered;
+                filterResults.values = result;
                 return filterResults;
             }
 
