@@ -51,7 +51,7 @@ public class OutageHistoryAdapter extends RecyclerView.Adapter<OutageHistoryAdap
         OutageHistoryModel.OutageList item = data.get(position);
 
         // Ticket types compare exactly and case-sensitively. Outage, Online, and Quality or
-        // Maintenance each load their own icon. Any other type loads no image here, and a null
+        // Maintenance each load their own icon. Any other type clears the image, and a null
         // type throws NullPointerException.
         if (item.getTicketType().equals("Outage")) {
             Glide.with(context)
@@ -68,6 +68,8 @@ public class OutageHistoryAdapter extends RecyclerView.Adapter<OutageHistoryAdap
                     .load(R.drawable.ic_quality)
                     .error(context.getResources().getDrawable(R.drawable.noimage))
                     .into(holder.imgStatus);
+        } else {
+            Glide.clear(holder.imgStatus);
         }
 
 
