@@ -231,7 +231,7 @@ public class ShortcutAdapter extends RecyclerView.Adapter<ShortcutAdapter.viewHo
             item.setCustAcct(homeListBean.getCustomerAccount());
             // Paid only when the English status is exactly "PAID"; any other text counts as
             // unpaid.
-            item.setPaid(homeListBean.getPaymentStatusEnglish().equals("PAID"));
+            item.setPaid("PAID".equals(homeListBean.getPaymentStatusEnglish()));
             // The amount comes from the first outstanding detail, cast to the older model's bean
             // type.
             item.setAmount(((ContentHomePageModel.HomeListBean.OutstandingDetailListsBean) homeListBean.getOutstandingDetailLists().get(0)).getBALANCE());
@@ -263,6 +263,7 @@ public class ShortcutAdapter extends RecyclerView.Adapter<ShortcutAdapter.viewHo
 
                 // Edit mode swallows taps on the tile, so only the badge reacts.
                 if (!getIndicator()) {
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
 
                     // The presenter hears about every tap outside edit mode, before the validation
                     // check and even for ids that do nothing.
@@ -355,11 +356,11 @@ public class ShortcutAdapter extends RecyclerView.Adapter<ShortcutAdapter.viewHo
                                 case 8://PAY BILL
                                     if (!login()) {
                                         toPageLogin();
-                                    } else {
+                                    } else if (homeContenData != null) {
                                         // Expects setPaymentData to have been given a non-empty
                                         // list, because both homeContenData and
                                         // billingItems.get(0) are read here.
-                                        if (!homeContenData.getPaymentStatusEnglish().equals("PAID"))
+                                        if (!"PAID".equals(homeContenData.getPaymentStatusEnglish()))
                                         {
                                             Intent intent = new Intent(context, PaymentMethodActivity.class);
                                             intent.putExtra("DATA", billingItems.get(0));
@@ -447,8 +448,7 @@ public class ShortcutAdapter extends RecyclerView.Adapter<ShortcutAdapter.viewHo
                                             String strSelectedLanguage = homeContenData.getOutageInformationBahasaEnglish();
 
                                             // The English outage text is turned into a status key.
-                                            // Text that matches no case leaves networkStatus as it
-                                            // was: the last tap's value, or null at first.
+                                            // Text that matches no case is passed on as it is.
                                             switch (strSelectedLanguage) {
                                                 case "All services are good to go":
                                                     networkStatus = "Online";
@@ -461,6 +461,9 @@ public class ShortcutAdapter extends RecyclerView.Adapter<ShortcutAdapter.viewHo
                                                     break;
                                                 case "Status akun anda tidak aktif. Silakan melakukan pembayaran sekarang.":
                                                     networkStatus = "Freeze";
+                                                    break;
+                                                default:
+                                                    networkStatus = strSelectedLanguage;
                                                     break;
                                             }
 
