@@ -86,6 +86,7 @@ public class TroubleshootingAdapter extends RecyclerView.Adapter<Troubleshooting
             itemView.setOnClickListener(view -> {
                 // The position is read at click time, so the tap uses the row's current position
                 // in the list.
+                if(getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 if(data.get(getAdapterPosition()).getTopicNameBahasa().equalsIgnoreCase("internet")){
                     // This event is sent only for the internet topic, before the activity starts.
                     AdjustEvent adjustEvent = new AdjustEvent("xnov5z");
