@@ -108,7 +108,9 @@ public class VoucherListAdapter extends RecyclerView.Adapter<VoucherListAdapter.
                 @Override
                 public void onClick(View view) {
                     // Posts the VoucherItem at the card's current position.
-                    EventBus.getDefault().post(data.get(getAdapterPosition()));
+                    int position = getAdapterPosition();
+                    if (data == null || position == RecyclerView.NO_POSITION) return;
+                    EventBus.getDefault().post(data.get(position));
                 }
             });
         }
