@@ -34,11 +34,15 @@ public class BasicMessageDialog extends DialogFragment {
     private String message;
 
     /**
-     * message is kept only in this field and is read once, when the view is created.
+     * message is also kept in the arguments, so it survives a rebuild, and is read once, when the
+     * view is created.
      */
     public static BasicMessageDialog newInstance(String message) {
         BasicMessageDialog dialog = new BasicMessageDialog();
         dialog.message = message;
+        Bundle args = new Bundle();
+        args.putString("message", message);
+        dialog.setArguments(args);
         return dialog;
     }
 
@@ -62,6 +66,9 @@ public class BasicMessageDialog extends DialogFragment {
 
         (getDialog().getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
+        if (getArguments() != null) {
+            message = getArguments().getString("message");
+        }
         txtMessage.setText(Utils.fromHtml(message));
 
     }
