@@ -67,6 +67,21 @@ public class DialogAddAccount extends BottomSheetDialogFragment {
 
 
     @Override
+    public void onAttach(@NonNull Context ctx) {
+        super.onAttach(ctx);
+        if (context == null) {
+            context = ctx;
+        }
+        if (presenter == null) {
+            if (getParentFragment() instanceof DialogAddAccountPresenter) {
+                presenter = (DialogAddAccountPresenter) getParentFragment();
+            } else if (ctx instanceof DialogAddAccountPresenter) {
+                presenter = (DialogAddAccountPresenter) ctx;
+            }
+        }
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(STYLE_NORMAL, R.style.BottomSheetDialogTheme);
@@ -107,9 +122,8 @@ public class DialogAddAccount extends BottomSheetDialogFragment {
         } else {
             LinkAccountParamV2 linkAccountParam = new LinkAccountParamV2();
             linkAccountParam.setUserName(new SharedPreference(context).getUser().getUsername());
-            // The raw text is sent without trim, while valid() checks the trimmed text. Input "
-            // 123 " passes and is sent with its spaces.
-            linkAccountParam.setAccount(Objects.requireNonNull(addAccount.getText()).toString());
+            // The trimmed text is sent, matching what valid() checks.
+            linkAccountParam.setAccount(Objects.requireNonNull(addAccount.getText()).toString().trim());
             linkAccountParam.setProvider("FIRSTMEDIA");
             linkAccountParam.setCode("");
             linkAccountParam.setOtherInfo("");
@@ -133,7 +147,9 @@ public class DialogAddAccount extends BottomSheetDialogFragment {
 
                     // The presenter is told before the sheet closes, so the caller can react while
                     // this dialog is still attached.
-                    presenter.dialogAddAccountOnClose();
+                    if (presenter != null) {
+                        presenter.dialogAddAccountOnClose();
+                    }
                     dismiss();
                 }
 
