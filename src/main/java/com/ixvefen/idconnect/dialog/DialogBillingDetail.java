@@ -182,7 +182,7 @@ public class DialogBillingDetail extends BottomSheetDialogFragment {
                     public void onFailure(Throwable e) {
                         // Only the progress bar is restored on failure. The list keeps whatever
                         // rows it already had.
-                        Log.e("ERROR", e.getLocalizedMessage());
+                        Log.e("ERROR", String.valueOf(e.getLocalizedMessage()));
                         Utils.changeVisibility(binding.pbBillingdetail);
                         e.printStackTrace();
 
