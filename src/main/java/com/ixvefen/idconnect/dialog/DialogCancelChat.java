@@ -116,7 +116,10 @@ public class DialogCancelChat extends BottomSheetDialogFragment {
         super.onDestroy();
         // The Unbinder throws if it is called twice, so unbind must happen exactly once per bind
         // done in onCreateView.
-        unbind.unbind();
+        if (unbind != null) {
+            unbind.unbind();
+            unbind = null;
+        }
     }
 
     @Override
