@@ -105,8 +105,7 @@ public class DialogChatMyCase extends BottomSheetDialogFragment implements MyAle
             mPermissions = true;
         } else {
             mPermissions = false;
-            ActivityCompat.requestPermissions(getActivity(),
-                    permisions, REQUEST_CODE);
+            requestPermissions(permisions, REQUEST_CODE);
         }
     }
 
@@ -143,8 +142,8 @@ public class DialogChatMyCase extends BottomSheetDialogFragment implements MyAle
     private double lang;
 
     /**
-     * Arguments are kept in plain fields, not in a Bundle, so they exist only on the instance
-     * built here. context must be a FragmentActivity, because it is cast to one whenever
+     * Arguments are kept in plain fields and also in the arguments Bundle, so they are restored
+     * when the fragment is recreated. context must be a FragmentActivity, because it is cast to one whenever
      * DialogCancelChat is shown.
      */
     public static DialogChatMyCase newInstance(Context context, String caseTopic, String imageUrl, String srNumber
@@ -157,6 +156,14 @@ public class DialogChatMyCase extends BottomSheetDialogFragment implements MyAle
         fragment.caseCategory = caseCategory;
         fragment.status = status;
         fragment.source = source;
+        Bundle args = new Bundle();
+        args.putString("caseTopic", caseTopic);
+        args.putString("imageUrl", imageUrl);
+        args.putString("srNumber", srNumber);
+        args.putString("caseCategory", caseCategory);
+        args.putString("status", status);
+        args.putString("source", source);
+        fragment.setArguments(args);
         return fragment;
     }
     public interface BottomSheetPresenter {
@@ -170,6 +177,18 @@ public class DialogChatMyCase extends BottomSheetDialogFragment implements MyAle
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(DialogFragment.STYLE_NORMAL, R.style.BottomSheetDialogTheme);
+        if (context == null) {
+            context = getActivity();
+        }
+        Bundle args = getArguments();
+        if (args != null) {
+            caseTopic = args.getString("caseTopic");
+            imageUrl = args.getString("imageUrl");
+            srNumber = args.getString("srNumber");
+            caseCategory = args.getString("caseCategory");
+            status = args.getString("status");
+            source = args.getString("source");
+        }
     }
 
     @SuppressLint("PrivateResource")
@@ -234,6 +253,7 @@ public class DialogChatMyCase extends BottomSheetDialogFragment implements MyAle
 
         imgDelete.setOnClickListener(view13 -> {
             imgFile.setVisibility(View.GONE);
+            imgFile.setImageDrawable(null);
         });
 
 
@@ -364,6 +384,9 @@ public class DialogChatMyCase extends BottomSheetDialogFragment implements MyAle
         // Unbinding clears all bound view fields. A second unbind on the same binding throws
         // IllegalStateException.
         unbind.unbind();
+        if (location != null) {
+            location.endUpdates();
+        }
     }
 
     @Override
@@ -424,6 +447,16 @@ public class DialogChatMyCase extends BottomSheetDialogFragment implements MyAle
                         e.printStackTrace();
                     }
                     Bitmap bitmap = BitmapFactory.decodeStream(input);
+                    if (input != null) {
+                        try {
+                            input.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                    if (bitmap == null) {
+                        return;
+                    }
                     Log.e(TAG, "onActivityResult:Original "+bitmap.getByteCount());
                     // large images are scaled down before being shown and sent
                     if (bitmap.getByteCount()>=18771072){
