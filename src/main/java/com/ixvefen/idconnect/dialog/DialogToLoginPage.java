@@ -147,6 +147,7 @@ public class DialogToLoginPage extends AlertDialog.Builder {
             public void onFailure(Throwable throwable) {
                 progressDialog.dismiss();
                 throwable.printStackTrace();
+                Utils.showToast(context, throwable.getLocalizedMessage());
             }
         });
     }
