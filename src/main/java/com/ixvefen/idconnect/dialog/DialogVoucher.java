@@ -29,12 +29,20 @@ public class DialogVoucher extends BottomSheetDialogFragment {
     private boolean isSuccess;
 
     private SelectLanguageModel.DATABean.PageMyVoucherBean language;
+    private String txtSuccessful;
+    private String txtFailed;
 
     public static DialogVoucher newInstance(String message, boolean isSuccess, SelectLanguageModel.DATABean.PageMyVoucherBean language) {
         DialogVoucher dialog = new DialogVoucher();
         dialog.message = message;
         dialog.isSuccess = isSuccess;
         dialog.language = language;
+        Bundle args = new Bundle();
+        args.putString("message", message);
+        args.putBoolean("isSuccess", isSuccess);
+        args.putString("txtSuccessful", language.getTxtSuccessful());
+        args.putString("txtFailed", language.getTxtFailed());
+        dialog.setArguments(args);
         return dialog;
     }
 
@@ -42,6 +50,13 @@ public class DialogVoucher extends BottomSheetDialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(BottomSheetDialogFragment.STYLE_NORMAL, R.style.BottomSheetDialogTheme);
+        Bundle args = getArguments();
+        if (args != null) {
+            message = args.getString("message");
+            isSuccess = args.getBoolean("isSuccess");
+            txtSuccessful = args.getString("txtSuccessful");
+            txtFailed = args.getString("txtFailed");
+        }
     }
 
     @Nullable
@@ -55,9 +70,9 @@ public class DialogVoucher extends BottomSheetDialogFragment {
 
     private void initView() {
         if (isSuccess) {
-            txtTitle.setText(language.getTxtSuccessful());
+            txtTitle.setText(txtSuccessful);
         } else {
-            txtTitle.setText(language.getTxtFailed());
+            txtTitle.setText(txtFailed);
         }
 
         txtSubtitle.setText(message);
