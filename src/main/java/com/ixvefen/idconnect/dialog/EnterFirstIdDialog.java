@@ -115,8 +115,8 @@ public class EnterFirstIdDialog extends BottomSheetDialogFragment {
         String desc = "";
         String priceString = Utils.toRupiah(bean.getOnlinePrice().replace(",", ""));
         price.setText(priceString);
-        Log.d("PACKAGECATEGORYS", packageCategory);
-        if (packageCategory.equals("Deals")) {
+        Log.d("PACKAGECATEGORYS", String.valueOf(packageCategory));
+        if ("Deals".equals(packageCategory)) {
             passwordLayout.setPasswordVisibilityToggleEnabled(false);
             edPassword.setInputType(InputType.TYPE_CLASS_PHONE);
             desc = pagePackageDetailBean.getDealsConfirmLabel();
@@ -161,7 +161,7 @@ public class EnterFirstIdDialog extends BottomSheetDialogFragment {
         if (Objects.requireNonNull(edPassword.getText()).toString().isEmpty()) {
             Utils.showToast(context, "Please fill field");
         } else {
-            if (!packageCategory.equals("Deals")) {
+            if (!"Deals".equals(packageCategory)) {
                 ProgressDialog progressDialog = Utils.showProgressDialog(context, false, "Loading...");
                 progressDialog.show();
                 checkPassword(progressDialog);
@@ -235,7 +235,8 @@ public class EnterFirstIdDialog extends BottomSheetDialogFragment {
                                     @Override
                                     public void onFailure(Throwable t) {
                                         Utils.showToast(context, t.getMessage());
-
+                                        dialogOvoDealsPayment.dismiss();
+                                        presenter.isClose();
                                     }
 
                                     @Override
