@@ -83,14 +83,15 @@ public class MaintenanceDialog extends BottomSheetDialogFragment {
             );
             layoutParams.setMargins(0, imageLoading.getMeasuredHeight() / 2, 0, 0);
 
-            // init() runs only from onResourceReady. If the icon fails to load, theme and texts
-            // are never applied. Returning false lets Glide still put the drawable into
-            // imageLoading.
+            // init() runs from both onResourceReady and onException, so theme and texts are
+            // applied even if the icon fails to load. Returning false lets Glide still put the
+            // drawable into imageLoading.
             Glide.with(context)
                     .load(data.getImageIcon())
                     .listener(new RequestListener<String, GlideDrawable>() {
                         @Override
                         public boolean onException(Exception e, String model, Target<GlideDrawable> target, boolean isFirstResource) {
+                            init();
                             return false;
                         }
 
