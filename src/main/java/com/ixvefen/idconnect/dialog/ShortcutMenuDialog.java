@@ -125,6 +125,9 @@ public class ShortcutMenuDialog extends BottomSheetDialogFragment implements Sho
     }
 
     private void init() {
+        if (context == null) {
+            context = getContext();
+        }
         if (getActivity() != null) {
             firstMediaRoomDatabase = FirstMediaRoomDatabase.getDatabase(context);
         }
@@ -509,6 +512,8 @@ public class ShortcutMenuDialog extends BottomSheetDialogFragment implements Sho
     public void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
         // dialogDismiss is only set through newInstance.
-        dialogDismiss.dialogDismiss();
+        if (dialogDismiss != null) {
+            dialogDismiss.dialogDismiss();
+        }
     }
 }
