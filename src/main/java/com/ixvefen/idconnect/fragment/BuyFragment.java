@@ -148,7 +148,7 @@ public class BuyFragment extends Fragment implements BuyPackageAdapter.BuyPackag
                 if (new SharedPreference(getContext()).getPackageCategory().equals("Deals")) {
                     // Deals was appended last in getCategory, so the category strip is scrolled to
                     // its end to bring that tab into view.
-                    Objects.requireNonNull(binding.listPackage.getLayoutManager()).scrollToPosition(getOnlineCategoryListBeans.size());
+                    Objects.requireNonNull(binding.listPackage.getLayoutManager()).scrollToPosition(getOnlineCategoryListBeans.size() - 1);
                     getData(getOnlineCategoryListBeans.get(j).getOnlineCategory(), true);
                 } else {
                     getData(getOnlineCategoryListBeans.get(j).getOnlineCategory(), true);
@@ -329,6 +329,8 @@ public class BuyFragment extends Fragment implements BuyPackageAdapter.BuyPackag
 
             @Override
             public void onFailure(Throwable error) {
+                error.printStackTrace();
+                binding.progressBar.setVisibility(View.GONE);
                 Utils.changeVisibility(binding.progressBarIndicator);
             }
         });
