@@ -377,6 +377,7 @@ public class HomeGuestFragment extends Fragment implements ShortcutAdapter.Short
     public void onDestroyView() {
         super.onDestroyView();
         EventBus.getDefault().unregister(this);
+        timer.cancel();
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getActivity().getWindow().setStatusBarColor(getResources().getColor(R.color.white));
