@@ -296,7 +296,7 @@ public class HomeV2Fragment extends Fragment {
                         tvIdTransaksiValue.setText(response.getTransactionNo());
 
                         // Counts down 3,600,000 ms, which is 60 minutes, updating once a second.
-                        new CountDownTimer(3600000, 1000) {
+                        CountDownTimer qrTimer = new CountDownTimer(3600000, 1000) {
 
                             public void onTick(long millisUntilFinished) {
                                 // The timer shows mm:ss only; hours are computed but not
@@ -316,6 +316,7 @@ public class HomeV2Fragment extends Fragment {
                                 tvTimer.setText("-");
                             }
                         }.start();
+                        customDialog.setOnDismissListener(d -> qrTimer.cancel());
 
                         // Only the code "lang-Indonesia" selects Indonesian text, and every other
                         // language code gets English.
@@ -370,7 +371,7 @@ public class HomeV2Fragment extends Fragment {
                 @Override
                 public void onFailure(Throwable throwable) {
                     Utils.dismissProgressDialog(dialogbar[0]);
-                    Log.e("FAIL", throwable.getLocalizedMessage());
+                    Log.e("FAIL", String.valueOf(throwable.getLocalizedMessage()));
                     Utils.showToast4seconds(getContext(), throwable.getLocalizedMessage());
                 }
             });
@@ -391,7 +392,7 @@ public class HomeV2Fragment extends Fragment {
                 billingItem.setCustAcct(items.getCustomerAccount());
                 // Only the exact value "PAID" marks the item paid; getBilling sets either "PAID"
                 // or "UNPAID".
-                billingItem.setPaid(items.getPaymentStatusEnglish().equals("PAID"));
+                billingItem.setPaid("PAID".equals(items.getPaymentStatusEnglish()));
                 // Uses the first outstanding entry's balance, the same value shown as the total
                 // bill.
                 billingItem.setAmount(items.getOutstandingDetailLists().get(0).getBALANCE());
@@ -753,7 +754,7 @@ public class HomeV2Fragment extends Fragment {
                 // The home content is still requested after a failure, and paymentStatus and
                 // paymentStatusEng keep their previous values.
                 binding.textBillingStatusValue.setText("Please try again later");
-                Log.e("ERROR_BILLING", throwable.getLocalizedMessage());
+                Log.e("ERROR_BILLING", String.valueOf(throwable.getLocalizedMessage()));
                 getHomeContent();
             }
 
@@ -838,7 +839,7 @@ public class HomeV2Fragment extends Fragment {
             public void onFailure(Throwable throwable) {
                 binding.progressbarStatusOnline.setVisibility(View.GONE);
                 binding.progressbarName.setVisibility(View.GONE);
-                Log.e("FAILUREOUTAGE", throwable.getLocalizedMessage());
+                Log.e("FAILUREOUTAGE", String.valueOf(throwable.getLocalizedMessage()));
             }
 
             @Override
@@ -946,7 +947,7 @@ public class HomeV2Fragment extends Fragment {
 
             @Override
             public void onFailure(Throwable throwable) {
-                Log.e("ERRORHOMEPAGE", Objects.requireNonNull(throwable.getLocalizedMessage()));
+                Log.e("ERRORHOMEPAGE", String.valueOf(throwable.getLocalizedMessage()));
                 binding.progressbarStatusOnline.setVisibility(View.GONE);
                 binding.progressbarName.setVisibility(View.GONE);
             }
@@ -1025,7 +1026,7 @@ public class HomeV2Fragment extends Fragment {
             // A paid status shows the same current message whether or not the due date has passed.
             if (due.after(date)) {
                 Log.d("TAG", "setGreetingMessage: after");
-                if (currentBilingData.getPaymentStatusEnglish().equals("PAID")) {
+                if ("PAID".equals(currentBilingData.getPaymentStatusEnglish())) {
                     binding.textBillingStatusValue.setText(selectLanguage.getCurrentMessageLabel());
                 } else {
                     // Unpaid and not yet due: a count of 18 or less shows the countdown sentence,
@@ -1044,7 +1045,7 @@ public class HomeV2Fragment extends Fragment {
                 }
             } else {
                 Log.e("TAG", "setGreetingMessage: before");
-                if (currentBilingData.getPaymentStatusEnglish().equals("PAID")) {
+                if ("PAID".equals(currentBilingData.getPaymentStatusEnglish())) {
                     binding.textBillingStatusValue.setText(selectLanguage.getCurrentMessageLabel());
                 } else {
                     // A count of 1 means less than one whole day past due, which gets the
@@ -1504,7 +1505,7 @@ public class HomeV2Fragment extends Fragment {
                             @Override
                             public void onFailure(Throwable throwable) {
                                 Utils.dismissProgressDialog(dialogbar);
-                                Log.e("FAIL", throwable.getLocalizedMessage());
+                                Log.e("FAIL", String.valueOf(throwable.getLocalizedMessage()));
                                 Utils.showToast4seconds(getContext(), throwable.getLocalizedMessage());
                             }
 
@@ -1531,7 +1532,7 @@ public class HomeV2Fragment extends Fragment {
 
             @Override
             public void onFailure(Throwable throwable) {
-                Log.e("Errornya", throwable.getLocalizedMessage());
+                Log.e("Errornya", String.valueOf(throwable.getLocalizedMessage()));
             }
         });
     }
@@ -1541,6 +1542,9 @@ public class HomeV2Fragment extends Fragment {
      * one twentieth of it lets neighbouring pages overlap, so a 1,000 px card gives -50 px.
      */
     private void setImageViewPager(ContentGetSliderHomePageModel dataModel) {
+        if (sliderHomePagerAdapter != null) {
+            binding.viewpagerImageslider.removeOnPageChangeListener(sliderHomePagerAdapter);
+        }
         sliderHomePagerAdapter = new SliderHomePagerAdapter(getChildFragmentManager(), getContext(), dataModel, binding.cardNoAccount.getWidth());
         binding.viewpagerImageslider.setAdapter(sliderHomePagerAdapter);
         binding.dotIndicator.setViewPager(binding.viewpagerImageslider);
