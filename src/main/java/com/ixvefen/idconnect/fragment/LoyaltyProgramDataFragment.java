@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.Unbinder;
 
 import com.bumptech.glide.Glide;
 import com.ixvefen.idconnect.Model.AccountDetailModel;
@@ -75,6 +76,7 @@ public class LoyaltyProgramDataFragment extends Fragment {
     private LoyaltyCardInfoModel loyaltyCardInfoModel;
     private static final String TAG = LoyaltyProgramDataFragment.class.getName();
     private int clickLoyaltiCard = 0;
+    private Unbinder unbinder;
 
 
     public static LoyaltyProgramDataFragment newInstance() {
@@ -86,7 +88,7 @@ public class LoyaltyProgramDataFragment extends Fragment {
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_loyalty_program_data, container, false);
 
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
 
         iniView();
 
@@ -192,8 +194,8 @@ public class LoyaltyProgramDataFragment extends Fragment {
                     }
                 }
                 addTolist(loyaltyGetLoyaltyRewardCategoryModel);
-                // Account details are fetched only after categories succeed. A category failure
-                // leaves name, email and card number blank and loadingProgress2 visible.
+                // Account details are fetched after the category request returns, whether it
+                // succeeds or fails.
                 getMyAccountDetail();
                 loadingProgress2.setVisibility(View.GONE);
 
@@ -201,6 +203,8 @@ public class LoyaltyProgramDataFragment extends Fragment {
 
             @Override
             public void onFailure(Throwable e) {
+                loadingProgress2.setVisibility(View.GONE);
+                getMyAccountDetail();
                 e.printStackTrace();
             }
         });
@@ -230,6 +234,11 @@ public class LoyaltyProgramDataFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // Requests registered under TAG are closed before the views are unbound.
+        Connector.newInstance(getActivity(), "https://api.provider.example/ApiRestV2/").close(TAG);
+        if (unbinder != null) {
+            unbinder.unbind();
+        }
     }
 
     @OnClick(R.id.constraint_card)
