@@ -95,13 +95,15 @@ public class MyCaseFragment extends Fragment implements MyCaseAdapter.MyCaseAdap
 
             @Override
             public void success(List<VelisModel.VelisJson> objects, String message) {
+                if (pbLoading == null) return;
                 setMyCaseData(objects, false, position);
             }
 
             @Override
             public void onFailure(Throwable t) {
+                Log.e("ErrorVelis",String.valueOf(t.getLocalizedMessage()));
+                if (pbLoading == null) return;
                 Utils.changeVisibility(pbLoading);
-                Log.e("ErrorVelis",t.getLocalizedMessage());
             }
 
             @Override
