@@ -312,6 +312,7 @@ public class ProfileDataFragment extends Fragment {
                     });
         } catch (Exception e) {
             e.printStackTrace();
+            Utils.changeVisibility(progressBar);
         }
     }
 
@@ -326,8 +327,8 @@ public class ProfileDataFragment extends Fragment {
                     public void success(List<GetAdditionalContentProfile.FirstIDAdditionalContactGetListBean> mModel, String message) {
                         // Only the first entry of the returned list is used, both for the edit
                         // screen and for setView.
-                        accountDetailAdditional = mModel.get(0);
-                        setView(mResponse, mModel.get(0));
+                        accountDetailAdditional = mModel.isEmpty() ? null : mModel.get(0);
+                        setView(mResponse, accountDetailAdditional);
                         getImageProfile();
 
                        getNewDataProfile();
@@ -366,18 +367,25 @@ public class ProfileDataFragment extends Fragment {
 
                     @Override
                     public void success(GetImageProfileModel mModel, String message) {
+                        // The view is gone (unbound); nothing left to update.
+                        if (progressBarImgProfile == null)
+                            return;
                         new ByteArrayOutputStream().toByteArray();
                         // Only the first image entry is decoded. BitmapFactory returns null for
                         // bytes that are not an image, and this leaves the view without a picture.
-                        byte[] imageByteArray = Base64.decode(mModel.getFirstIDImage_GETList().get(0).getImageBinary(), Base64.DEFAULT);
-                        Bitmap bmp = BitmapFactory.decodeByteArray(imageByteArray, 0, imageByteArray.length);
-                        ivPicOwner2.setImageBitmap(bmp);
+                        if (!mModel.getFirstIDImage_GETList().isEmpty()) {
+                            byte[] imageByteArray = Base64.decode(mModel.getFirstIDImage_GETList().get(0).getImageBinary(), Base64.DEFAULT);
+                            Bitmap bmp = BitmapFactory.decodeByteArray(imageByteArray, 0, imageByteArray.length);
+                            ivPicOwner2.setImageBitmap(bmp);
+                        }
                         Utils.changeVisibility(progressBarImgProfile);
                         getCustAccount();
                     }
 
                     @Override
                     public void onFailure(Throwable t) {
+                        if (progressBarImgProfile == null)
+                            return;
                         // the account list is still shown when the image can't be loaded
                         Utils.changeVisibility(progressBarImgProfile);
                         getCustAccount();
@@ -412,13 +420,12 @@ public class ProfileDataFragment extends Fragment {
             noAccount.setText(accountDetail.getCustomerAccount());
             firstIdValue.setText(accountDetail.getEmailAddress());
             if (mModel2 != null) {
-                // A null field makes isEmpty throw here. The outer catch then skips the rest of
-                // setView, including the QR image.
-                if (!mModel2.getAdditionalPhone().isEmpty())
+                // A missing field is treated like an empty one.
+                if (mModel2.getAdditionalPhone() != null && !mModel2.getAdditionalPhone().isEmpty())
                     mobileNumber2.setText(mModel2.getAdditionalPhone());
                 else mobileNumber2.setText("-");
 
-                if (mModel2.getBOD().isEmpty()) {
+                if (mModel2.getBOD() == null || mModel2.getBOD().isEmpty()) {
                     date.setText("-");
                 } else {
                     // This turns "05/03/1990" into "05 March 1990". The month name follows the
@@ -429,7 +436,7 @@ public class ProfileDataFragment extends Fragment {
                 // The primary and additional emails are joined with ";" and then split again. For
                 // "a@x" and "b@y" this gives two entries, shown on two lines. If the additional
                 // value is "b@y;c@z", only "a@x" and "b@y" are shown.
-                String email = mModel2.getAdditionalEmail().isEmpty() ? accountDetail.getEmailAddress() : accountDetail.getEmailAddress() + ";" + mModel2.getAdditionalEmail();
+                String email = mModel2.getAdditionalEmail() == null || mModel2.getAdditionalEmail().isEmpty() ? accountDetail.getEmailAddress() : accountDetail.getEmailAddress() + ";" + mModel2.getAdditionalEmail();
 
                 String[] emailList = email.split(";");
 
@@ -485,6 +492,8 @@ public class ProfileDataFragment extends Fragment {
                             // This replaces the object used by all three edit buttons, so they
                             // send the latest loaded customer detail.
                             getCustDetailList = mModel.getGetCustDetailList().get(0);
+                            if (idTextValue == null)
+                                return;
                             idTextValue.setText(getCustDetailList.getEmail());
                             nameTextValue.setText(getCustDetailList.getFullName());
                             mobileNumberValue.setText(getCustDetailList.getMPhone());
