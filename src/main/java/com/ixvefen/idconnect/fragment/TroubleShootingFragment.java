@@ -45,12 +45,16 @@ public class TroubleShootingFragment extends Fragment {
     }
 
     /**
-     * position and max_count are set straight on the instance, not passed as arguments.
+     * position and max_count are passed as arguments so they survive recreation.
      */
     public static TroubleShootingFragment newInstance(int position, int max_count) {
         TroubleShootingFragment fragment = new TroubleShootingFragment();
         fragment.position = position;
         fragment.max_count = max_count;
+        Bundle args = new Bundle();
+        args.putInt("position", position);
+        args.putInt("max_count", max_count);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -59,6 +63,10 @@ public class TroubleShootingFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_trouble_shooting, container, false);
         unbinder = ButterKnife.bind(this, view);
 
+        if (getArguments() != null) {
+            position = getArguments().getInt("position", position);
+            max_count = getArguments().getInt("max_count", max_count);
+        }
         initLayout();
         return view;
     }
