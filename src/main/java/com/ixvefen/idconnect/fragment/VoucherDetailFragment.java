@@ -437,6 +437,8 @@ public class VoucherDetailFragment extends Fragment {
                     public void onFailure(Throwable e) {
                         Utils.changeVisibility(pbLoading);
                         Utils.changeVisibility(btnUseVoucher);
+                        DialogVoucher dialogVoucher = DialogVoucher.newInstance(e.getMessage(), false, language);
+                        dialogVoucher.show(getChildFragmentManager(), "");
                         e.printStackTrace();
                     }
                 });
