@@ -42,25 +42,35 @@ public class SharedPreference {
     public SharedPreference(Context context) {
 
         try {
-            // Key names are encrypted deterministically with AES256_SIV so lookups by name still
-            // work. Values use AES256_GCM, and both rely on a master key kept in the Android
-            // Keystore.
-            appPreference = EncryptedSharedPreferences.create(
-                    context,
-                    "secret_shared_prefs",
-                    new MasterKey.Builder(context)
-                            .setKeyScheme(MasterKey.KeyScheme.AES256_GCM)
-                            .build(),
-                    EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
-                    EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
-            );
+            appPreference = createPreferences(context);
         } catch (GeneralSecurityException | IOException e) {
-            // On failure appPreference stays null, and every later read or write throws
-            // NullPointerException.
+            // A Keystore hiccup can fail the first open: try once more, leaving the stored file
+            // and the master key alone. If that fails too, appPreference stays null.
             e.printStackTrace();
+            try {
+                appPreference = createPreferences(context);
+            } catch (GeneralSecurityException | IOException retryError) {
+                retryError.printStackTrace();
+            }
         }
 
 
+    }
+
+    private static SharedPreferences createPreferences(Context context)
+            throws GeneralSecurityException, IOException {
+        // Key names are encrypted deterministically with AES256_SIV so lookups by name still
+        // work. Values use AES256_GCM, and both rely on a master key kept in the Android
+        // Keystore.
+        return EncryptedSharedPreferences.create(
+                context,
+                "secret_shared_prefs",
+                new MasterKey.Builder(context)
+                        .setKeyScheme(MasterKey.KeyScheme.AES256_GCM)
+                        .build(),
+                EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
+                EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
+        );
     }
 
     public void setSession(String key, String value) {
