@@ -270,6 +270,7 @@ public class Utils {
      */
     public static long getDateDiff(InboxModel.InboxItem item, TimeUnit timeUnit) {
         Date date = convertStringToDate(item.getMsgdatetime(), SERVER_DATE_TIME);
+        if (date == null) return 0;
         return timeUnit.convert(new Date().getTime() - date.getTime(), TimeUnit.MILLISECONDS);
     }
 
