@@ -38,8 +38,8 @@ class ChangePasswordActivity : BaseActivity<ActivityForgotPasswordNewPasswordBin
     private val viewModel: ChangePasswordViewModel by viewModels { factory }
     var intentModel: OTPModel? = null
     /**
-     * Set only when viewModel.language emits. The text watchers and checkPassword read it, so
-     * using them before then throws UninitializedPropertyAccessException.
+     * Set only when viewModel.language emits. The text watchers and checkPassword read it only
+     * once it has been set.
      */
     private lateinit var language: PageLogin
     override fun ActivityForgotPasswordNewPasswordBinding.oncreate(savedInstanceState: Bundle?) {
@@ -78,13 +78,12 @@ class ChangePasswordActivity : BaseActivity<ActivityForgotPasswordNewPasswordBin
         }
 
         binding.btnFinish.setOnClickListener {
-            if (checkPassword()) {
-                // The password sent is trimmed, while the checks in checkPassword ran on the
-                // untrimmed text.
+            if (::language.isInitialized && checkPassword()) {
+                // The password sent is the same text that the checks in checkPassword ran on.
                 val request = ChangePasswordRequest(
                     intentModel?.fid.toString(),
                     intentModel?.otp.toString(),
-                    binding.tieNewPassword.text.toString().trim()
+                    binding.tieNewPassword.text.toString()
                 )
 
                 // Each valid tap starts a new request with its own observation.
@@ -101,7 +100,7 @@ class ChangePasswordActivity : BaseActivity<ActivityForgotPasswordNewPasswordBin
 
             override fun afterTextChanged(editable: Editable) {
                 if (!validatePassword(editText.text.toString())) {
-                    showHint(editTextLayout, language.passwordValidation.toString())
+                    if (::language.isInitialized) showHint(editTextLayout, language.passwordValidation.toString())
                 } else {
                     hideHint(editTextLayout)
                 }
