@@ -68,11 +68,11 @@ class OTPValidationActivity : BaseActivity<ActivityForgotPasswordVerificationBin
             if (isEmail == true) {
                 val beforeA = email.split("@")
                 maskedEmail =
-                    beforeA[0].replace(beforeA[0].substring(beforeA[0].length - 3), " * * * ") + "@" + beforeA[1]
+                    beforeA[0].substring(0, maxOf(0, beforeA[0].length - 3)) + " * * * " + "@" + beforeA[1]
             }
             // When both flags are true, the masked phone overrides the masked email.
             if (isMobilePhone == true) {
-                maskedEmail = mobilePhone.replace(mobilePhone.substring(mobilePhone.length - 3), "***")
+                maskedEmail = mobilePhone.substring(0, maxOf(0, mobilePhone.length - 3)) + "***"
             }
 
             tvPhoneEmail.text = Utils.fromHtml(maskedEmail)
@@ -88,9 +88,8 @@ class OTPValidationActivity : BaseActivity<ActivityForgotPasswordVerificationBin
 
             btnSubmit.setOnClickListener {
                 otp = code1.text.toString() + code2.text.toString() + code3.text.toString() + code4.text.toString() + code5.text.toString() + code6.text.toString()
-                // The check is empty only when all six boxes are empty, so a partly filled code is
-                // still sent.
-                if(otp == ""){
+                // The alert shows when any of the six boxes is empty.
+                if(arrayOf(code1, code2, code3, code4, code5, code6).any { box -> box.text.isNullOrEmpty() }){
                     cvAlert.visible()
                 }else{
                     // Only an explicit false takes the check-OTP path. A missing model or a null
@@ -149,9 +148,10 @@ class OTPValidationActivity : BaseActivity<ActivityForgotPasswordVerificationBin
     }
 
     private lateinit var language: PageLogin
+    private var countDownTimer: CountDownTimer? = null
     private fun setupLanguage(it: Resource<LanguageResponse.DataItem>) {
-        // The double bang throws when either data or pageLogin is null.
-        language = it.data?.pageLogin!!
+        // A missing data or pageLogin leaves the screen as it is.
+        language = it.data?.pageLogin ?: return
         binding.apply {
             Utils.setToolbar(
                 this@OTPValidationActivity,
@@ -172,9 +172,10 @@ class OTPValidationActivity : BaseActivity<ActivityForgotPasswordVerificationBin
             textViewNote2.text = language.loginForgotPasswordConfirmOtpProtStmtV2
             tvAlertDesc.text = language.loginForgotPasswordErrorConfirmOtpV2
             val resendCodeLabel = language.resendCodeLabel
-            // Each emission of viewModel.language runs this method and starts another 180-second
+            // Each emission of viewModel.language runs this method and restarts the 180-second
             // timer.
-            object : CountDownTimer(180000, 1000) {
+            countDownTimer?.cancel()
+            countDownTimer = object : CountDownTimer(180000, 1000) {
                 @SuppressLint("SetTextI18n")
                 override fun onTick(millisUntilFinished: Long) {
                     // Remaining whole seconds, e.g. 179500 ms shows "(179)".
@@ -198,6 +199,8 @@ class OTPValidationActivity : BaseActivity<ActivityForgotPasswordVerificationBin
                                    }
                                    is Resource.Error -> {
                                        print(it.message)
+                                       cvAlert.visible()
+                                       tvAlertDesc.text = it.message
                                    }
                                }
                            }
@@ -207,6 +210,10 @@ class OTPValidationActivity : BaseActivity<ActivityForgotPasswordVerificationBin
                                 (if (intentModel?.isEmail == true) intentModel?.email else intentModel?.mobilePhone).toString(), if (intentModel?.isEmail == true) "1" else "2"
                             )
                             observe(viewModel.requestOtp(requestOtp)){
+                                if (it is Resource.Error) {
+                                    cvAlert.visible()
+                                    tvAlertDesc.text = it.message
+                                }
 
                             }
                        }
@@ -214,6 +221,11 @@ class OTPValidationActivity : BaseActivity<ActivityForgotPasswordVerificationBin
                 }
             }.start()
         }
+    }
+
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        super.onDestroy()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
