@@ -128,6 +128,7 @@ class MainV2Activity : BaseActivity<ActivityHomeBinding>(ActivityHomeBinding::in
     override fun onBackPressed() {
         if (is_detail) {
             super.onBackPressed()
+            is_detail = supportFragmentManager.backStackEntryCount > 0
         } else {
             if (doubleBack) {
                 finishAffinity()
