@@ -70,7 +70,7 @@ class MyVoucherFragment : BaseFragment<FragmentVoucherBinding>
     }
 
     private fun setupLanguage(data: Resource<LanguageResponse.DataItem>) {
-        language = data.data?.pageMyVoucher!!
+        language = data.data?.pageMyVoucher ?: return
         // binding may be null when the view is gone, and then the title is skipped.
         binding?.toolbar?.toolbar?.title = language.txtVoucher
     }
