@@ -353,7 +353,7 @@ class PayFragment : BaseFragment<FragmentPayV2Binding>(FragmentPayV2Binding::inf
     }
 
     private fun showDataCmsThemes(item: Resource<List<ThemeResponse.ThemeList>>) {
-        val data = item.data?.get(0)
+        val data = item.data?.firstOrNull() ?: return
 
         // SYSTEM_UI_FLAG_LIGHT_STATUS_BAR and statusBarColor need API 23, so older devices keep
         // the default bar.
@@ -377,8 +377,8 @@ class PayFragment : BaseFragment<FragmentPayV2Binding>(FragmentPayV2Binding::inf
 
     private fun setupLanguage(item: Resource<LanguageResponse.DataItem>) {
         // This must be set before the adapter is built and before getBillingDetails runs, because
-        // checkStatusPayment reads language and codeLanguage. A missing pagePay throws here.
-        language = item.data?.pagePay!!
+        // checkStatusPayment reads language and codeLanguage. Without pagePay nothing is set up yet.
+        language = item.data?.pagePay ?: return
         codeLanguage = item.data?.language.toString()
 
         binding?.apply {
