@@ -131,13 +131,15 @@ class SettingV2Activity :
     }
 
     /**
-     * The token arrives asynchronously. If fetching it fails, no request is sent and the stored
-     * flag stays as it was, so the next checkNotif moves the switch back to the stored value.
+     * The token arrives asynchronously. If fetching it fails, no request is sent, the stored
+     * flag stays as it was, and checkNotif moves the switch back to the stored value.
      */
     private fun getDeviceToken(isSetDeviceId: Boolean) {
         // Get Device Token
         FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
             if (!task.isSuccessful) {
+                showToast("ERROR")
+                checkNotif()
                 return@addOnCompleteListener
             }
 
@@ -191,6 +193,7 @@ class SettingV2Activity :
             }
             is Resource.Error -> {
                 showToast("ERROR")
+                checkNotif()
             }
             else -> {}
 
