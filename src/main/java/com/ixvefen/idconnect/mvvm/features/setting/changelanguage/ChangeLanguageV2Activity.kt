@@ -86,9 +86,8 @@ class ChangeLanguageV2Activity : BaseActivity<ActivityChangeLanguageBinding>(Act
     }
 
     private fun setupLanguage(item: Resource<LanguageResponse.DataItem>) {
-        // Every emission, including Loading, must carry data with a non-null pageSetting, or !!
-        // throws.
-        language = item.data?.pageSetting!!
+        // Emissions without data or a pageSetting, such as Loading, are skipped.
+        language = item.data?.pageSetting ?: return
         languageCode = "${item.data!!.language}"
         // Compares the display name, not a code. Any other value checks English, including a null
         // rendered as "null".
