@@ -122,12 +122,12 @@ class SignInActivity : BaseActivity<ActivitySignInBinding>({ ActivitySignInBindi
         Glide.with(this@SignInActivity).load(R.drawable.logo_my_fm).into(imgLogo)
         tvHelp.setOnClickListener {
             val help = DialogHelp()
-            DialogHelp.CODELANGUAGE = codeLanguage
+            if (::codeLanguage.isInitialized) DialogHelp.CODELANGUAGE = codeLanguage
             help.show(supportFragmentManager, "DialogHelp")
         }
         imgLanguage.setOnClickListener {
             val help = DialogLanguage()
-            DialogLanguage.CODELANGUAGE = codeLanguage
+            if (::codeLanguage.isInitialized) DialogLanguage.CODELANGUAGE = codeLanguage
             help.show(supportFragmentManager, "DialogLanguage")
         }
         tvCloseAlert.setOnClickListener {
