@@ -39,6 +39,7 @@ class SplashActivity : BaseActivity<ActivitySpashScreenBinding>(ActivitySpashScr
     private var isFirsInstall = false
     private var isLogin = false
     private var mediaPlayer: MediaPlayer? = null
+    private val handler = Handler(Looper.getMainLooper())
 
     companion object {
         /**
@@ -107,7 +108,7 @@ class SplashActivity : BaseActivity<ActivitySpashScreenBinding>(ActivitySpashScr
 
 
     private fun showDataLanguageList(item: Resource<List<LanguageListResponse.DataItem?>>) {
-        Log.d("LANGUAGELISTDATA",item.data?.get(0)?.language_code.toString())
+        Log.d("LANGUAGELISTDATA",item.data?.getOrNull(0)?.language_code.toString())
     }
 
     private fun showDataLanguage(item: Resource<LanguageResponse.DataItem>) {
@@ -122,7 +123,7 @@ class SplashActivity : BaseActivity<ActivitySpashScreenBinding>(ActivitySpashScr
                 // isLogin and isFirsInstall are read only when the delay ends. If their observers
                 // have not delivered by then, the false defaults route to SignInActivity. A
                 // logged-in state wins over first install.
-                Handler(Looper.getMainLooper()).postDelayed({
+                handler.postDelayed({
                     if (isLogin) {
                         startActivity(Intent(this, MainV2Activity::class.java))
                         finish()
@@ -146,6 +147,13 @@ class SplashActivity : BaseActivity<ActivitySpashScreenBinding>(ActivitySpashScr
             mediaPlayer = MediaPlayer.create(this, R.raw.fmedia_jingle)
         }
         mediaPlayer?.start()
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        mediaPlayer?.release()
+        mediaPlayer = null
+        super.onDestroy()
     }
 
 
