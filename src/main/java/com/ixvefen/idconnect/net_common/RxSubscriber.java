@@ -17,11 +17,12 @@ public abstract class RxSubscriber<T> extends Subscriber<T> {
 
     @Override
     public void onError(Throwable e) {
-        // Only ApiException reaches _onError. Any other throwable is printed here and goes no
-        // further.
+        // Every throwable is printed here and then reaches _onError.
         e.printStackTrace();
         if (e instanceof ApiException) {
             // Passes the formatted text, not the exception.
+            _onError(e.getMessage());
+        } else {
             _onError(e.getMessage());
         }
     }
