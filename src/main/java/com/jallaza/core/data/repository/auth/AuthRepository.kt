@@ -260,8 +260,10 @@ class AuthRepository @Inject constructor(
             }
 
             is ApiResponse.Error -> {
+                emit(Resource.Error(response.message))
             }
             is ApiResponse.Empty -> {
+                emit(Resource.Error("Something Error"))
             }
         }
 
