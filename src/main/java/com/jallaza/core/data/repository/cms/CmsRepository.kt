@@ -30,14 +30,12 @@ class CmsRepository @Inject constructor(
 ) : ICmsRepository {
 
     /**
-     * The result only reports whether the cached language reads back as "{}", whichever key was
+     * The result only reports whether the cached language reads back empty, whichever key was
      * deleted.
      */
     override fun deletePref(key: String): Flow<Resource<Boolean>> = flow {
         cmsLocalDataSource.deletePref(key)
-        emit(Resource.Success(cmsLocalDataSource.getPrefLanguage().equals(
-            "{}"
-        )))
+        emit(Resource.Success(cmsLocalDataSource.getPrefLanguage().language.isNullOrEmpty()))
     }
 
     override fun getLanguageList(): Flow<Resource<List<LanguageListResponse.DataItem>>> = flow {
@@ -183,8 +181,11 @@ class CmsRepository @Inject constructor(
                 // Only the first maintenance item is emitted.
                 emit(Resource.Success(response.data.data[0]))
             }
-            is ApiResponse.Empty -> { Log.d("ApiResponse.Success ->", "EMPTY") }
-            is ApiResponse.Error -> { Log.d("ApiResponse.Success ->", "ERROR") }
+            is ApiResponse.Empty -> { Log.d("ApiResponse.Empty ->", "EMPTY") }
+            is ApiResponse.Error -> {
+                Log.d("ApiResponse.Error ->", "ERROR")
+                emit(Resource.Error("Maintenance request failed"))
+            }
         }
     }
 }
