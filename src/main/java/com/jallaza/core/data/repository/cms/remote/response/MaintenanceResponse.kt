@@ -58,18 +58,18 @@ data class MaintenanceResponse(
          */
         companion object CREATOR : Parcelable.Creator<DataItem> {
             override fun createFromParcel(parcel: Parcel): DataItem {
-                // The !! reads throw if the parcel holds null for endDate, imageIcon,
-                // descriptionInd, title or startDate.
+                // A null read for endDate, imageIcon, descriptionInd, title or startDate
+                // falls back to an empty string.
                 return DataItem(
-                    parcel.readString()!!,
+                    parcel.readString() ?: "",
                     parcel.readString(),
                     parcel.readString(),
-                    parcel.readString()!!,
+                    parcel.readString() ?: "",
                     parcel.readInt(),
-                    parcel.readString()!!,
-                    parcel.readString()!!,
+                    parcel.readString() ?: "",
+                    parcel.readString() ?: "",
                     parcel.readString(),
-                    parcel.readString()!!
+                    parcel.readString() ?: ""
                 )
             }
 
