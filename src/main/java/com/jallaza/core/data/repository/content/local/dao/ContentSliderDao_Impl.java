@@ -174,7 +174,7 @@ public final class ContentSliderDao_Impl implements ContentSliderDao {
 
   @Override
   public Flow<List<ContentSliderEntity>> get() {
-    final String _sql = "SELECT * FROM content_slider";
+    final String _sql = "SELECT * FROM content_slider ORDER BY contentOrder";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Re-runs the query whenever content_slider is invalidated. The query itself runs outside a
     // transaction.
