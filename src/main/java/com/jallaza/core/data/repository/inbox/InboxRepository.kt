@@ -50,14 +50,14 @@ class InboxRepository @Inject constructor(
     override fun getInbox(body: InboxRequest): Flow<Resource<List<InboxResponse.GetInboxListItem>>> = flow {
         emit(Resource.Loading())
         val response = remoteDataSource.getInbox(body).single()
-        // Any ApiResponse other than Success or Error emits nothing, and here Error emits nothing
-        // too, so collectors then see only Loading before completion.
+        // Any ApiResponse other than Success or Error emits nothing, so collectors then see
+        // only Loading before completion.
         when(response){
             is ApiResponse.Success -> {
                 emit(Resource.Success(response.data))
             }
-            // Errors are not emitted for the inbox list
-            is ApiResponse.Error ->{}
+            // Errors are emitted for the inbox list
+            is ApiResponse.Error -> emit(Resource.Error(response.message))
             else -> {}
         }
     }
