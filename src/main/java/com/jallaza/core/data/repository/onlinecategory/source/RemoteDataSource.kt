@@ -34,8 +34,8 @@ class RemoteDataSource @Inject constructor(
                 else emit(ApiResponse.Empty)
             } catch (e: Exception) {
                 // Any exception ends in an Error emission, so collectors get no thrown exception.
-                emit(ApiResponse.Error(e.localizedMessage))
-                Log.e("RemoteDataSourceOnlCat", e.localizedMessage)
+                emit(ApiResponse.Error(e.localizedMessage ?: e.toString()))
+                Log.e("RemoteDataSourceOnlCat", e.localizedMessage ?: e.toString())
             }
         }.flowOn(Dispatchers.IO)
     }
