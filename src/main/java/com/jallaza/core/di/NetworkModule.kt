@@ -15,14 +15,14 @@ import retrofit2.converter.gson.GsonConverterFactory
 @Module
 class NetworkModule {
     /**
-     * Not scoped, so each Retrofit below builds its own client. The logger prints full request and
-     * response bodies, and connect, read and write each wait up to 120 seconds.
+     * Not scoped, so each Retrofit below builds its own client. The logger prints only request lines
+     * and response status, and connect, read and write each wait up to 120 seconds.
      */
     @Provides
     fun provideOkHttpClient(): OkHttpClient =
         OkHttpClient.Builder()
             .addInterceptor(ApiOriginInterceptor())
-            .addInterceptor(HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY))
+            .addInterceptor(HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BASIC))
             .connectTimeout(120, TimeUnit.SECONDS)
             .readTimeout(120, TimeUnit.SECONDS)
             .writeTimeout(120, TimeUnit.SECONDS)
