@@ -188,7 +188,7 @@ public class BillingDetailActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Throwable t) {
-                Log.e("ERROR", t.getLocalizedMessage());
+                Log.e("ERROR", String.valueOf(t.getLocalizedMessage()));
                 Utils.changeVisibility(binding.pbLoading);
                 t.printStackTrace();
             }

@@ -226,7 +226,7 @@ public class PayV2Fragment extends Fragment {
 
                             @Override
                             public void onFailure(Throwable throwable) {
-                                Log.e("ERROR", throwable.getLocalizedMessage());
+                                Log.e("ERROR", String.valueOf(throwable.getLocalizedMessage()));
 
                                 billingListItems = new ArrayList<>();
                                 // If the detail request fails, the due date is taken from the home

@@ -57,7 +57,7 @@ class AuthRemoteDataSource @Inject constructor(private val apiService:ApiService
             } catch (e: Exception) {
                 // Any exception from building headers or from the call becomes an Error.
                 // localizedMessage can be null, so the message can be null too.
-                emit(ApiResponse.Error(e.localizedMessage))
+                emit(ApiResponse.Error(e.localizedMessage ?: e.toString()))
             }
         }.flowOn(Dispatchers.IO)
 
@@ -77,7 +77,7 @@ class AuthRemoteDataSource @Inject constructor(private val apiService:ApiService
                     emit(ApiResponse.Error("${response.result}"))
                 }
             } catch (e: Exception) {
-                emit(ApiResponse.Error(e.localizedMessage))
+                emit(ApiResponse.Error(e.localizedMessage ?: e.toString()))
             }
         }.flowOn(Dispatchers.IO)
 
@@ -96,7 +96,7 @@ class AuthRemoteDataSource @Inject constructor(private val apiService:ApiService
                     emit(ApiResponse.Error("${response.result}"))
                 }
             } catch (e: Exception) {
-                emit(ApiResponse.Error(e.localizedMessage))
+                emit(ApiResponse.Error(e.localizedMessage ?: e.toString()))
             }
         }.flowOn(Dispatchers.IO)
 
@@ -115,7 +115,7 @@ class AuthRemoteDataSource @Inject constructor(private val apiService:ApiService
                     emit(ApiResponse.Error("${response.result}"))
                 }
             } catch (e: Exception) {
-                emit(ApiResponse.Error(e.localizedMessage))
+                emit(ApiResponse.Error(e.localizedMessage ?: e.toString()))
             }
         }.flowOn(Dispatchers.IO)
 
@@ -137,7 +137,7 @@ class AuthRemoteDataSource @Inject constructor(private val apiService:ApiService
                 }
 
             } catch (e: Exception) {
-                emit(ApiResponse.Error(e.localizedMessage))
+                emit(ApiResponse.Error(e.localizedMessage ?: e.toString()))
             }
         }.flowOn(Dispatchers.IO)
 
@@ -171,7 +171,7 @@ class AuthRemoteDataSource @Inject constructor(private val apiService:ApiService
                 }
 
             } catch (e: Exception) {
-                emit(ApiResponse.Error(e.localizedMessage))
+                emit(ApiResponse.Error(e.localizedMessage ?: e.toString()))
             }
         }.flowOn(Dispatchers.IO)
     }
@@ -191,7 +191,7 @@ class AuthRemoteDataSource @Inject constructor(private val apiService:ApiService
                 }
 
             } catch (e: Exception) {
-                emit(ApiResponse.Error(e.localizedMessage))
+                emit(ApiResponse.Error(e.localizedMessage ?: e.toString()))
             }
         }.flowOn(Dispatchers.IO)
     }
@@ -211,7 +211,7 @@ class AuthRemoteDataSource @Inject constructor(private val apiService:ApiService
                 }
 
             } catch (e: Exception) {
-                emit(ApiResponse.Error(e.localizedMessage))
+                emit(ApiResponse.Error(e.localizedMessage ?: e.toString()))
             }
         }.flowOn(Dispatchers.IO)
 
@@ -234,7 +234,7 @@ class AuthRemoteDataSource @Inject constructor(private val apiService:ApiService
                 }
 
             } catch (e: Exception) {
-                emit(ApiResponse.Error(e.localizedMessage))
+                emit(ApiResponse.Error(e.localizedMessage ?: e.toString()))
             }
         }.flowOn(Dispatchers.IO)
 

@@ -36,7 +36,7 @@ class BillingRemoteDataSource @Inject constructor(
             // Success can carry null when apiResponse or its responses list is missing.
             emit(ApiResponse.Success(response.apiResponse?.responses))
         } catch (e: Exception){
-            emit(ApiResponse.Error(e.localizedMessage))
+            emit(ApiResponse.Error(e.localizedMessage ?: e.toString()))
         }
     }.flowOn(Dispatchers.IO)
 
@@ -52,8 +52,8 @@ class BillingRemoteDataSource @Inject constructor(
             )
             emit(ApiResponse.Success(response))
         } catch (e: Exception){
-            Log.e("ERROR_API_BILLING", e.localizedMessage)
-            emit(ApiResponse.Error(e.localizedMessage))
+            Log.e("ERROR_API_BILLING", e.localizedMessage ?: e.toString())
+            emit(ApiResponse.Error(e.localizedMessage ?: e.toString()))
         }
     }.flowOn(Dispatchers.IO)
 
@@ -70,7 +70,7 @@ class BillingRemoteDataSource @Inject constructor(
             )
             emit(ApiResponse.Success(response))
         } catch (e: Exception){
-            emit(ApiResponse.Error(e.localizedMessage))
+            emit(ApiResponse.Error(e.localizedMessage ?: e.toString()))
         }
     }.flowOn(Dispatchers.IO)
 }

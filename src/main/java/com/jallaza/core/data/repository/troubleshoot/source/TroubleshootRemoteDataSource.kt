@@ -31,7 +31,7 @@ class TroubleshootRemoteDataSource @Inject constructor(
             } catch (e: Exception) {
                 // Any failure, whether building the headers or calling the service, ends as a
                 // single Error. The message may be null.
-                emit(ApiResponse.Error(e.localizedMessage))
+                emit(ApiResponse.Error(e.localizedMessage ?: e.toString()))
             }
         }.flowOn(Dispatchers.IO)
 }

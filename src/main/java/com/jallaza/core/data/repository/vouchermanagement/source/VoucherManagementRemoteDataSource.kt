@@ -47,7 +47,7 @@ class VoucherManagementRemoteDataSource @Inject constructor(
                 }
             } catch (e: Exception) {
                 // localizedMessage may be null, so Error can carry no text.
-                emit(ApiResponse.Error(e.localizedMessage))
+                emit(ApiResponse.Error(e.localizedMessage ?: e.toString()))
             }
         }.flowOn(Dispatchers.IO)
     }
@@ -66,7 +66,7 @@ class VoucherManagementRemoteDataSource @Inject constructor(
                     emit(ApiResponse.Empty)
                 }
             } catch (e: Exception) {
-                emit(ApiResponse.Error(e.localizedMessage))
+                emit(ApiResponse.Error(e.localizedMessage ?: e.toString()))
             }
         }.flowOn(Dispatchers.IO)
     }
@@ -87,7 +87,7 @@ class VoucherManagementRemoteDataSource @Inject constructor(
                     emit(ApiResponse.Empty)
                 }
             } catch (e: Exception) {
-                emit(ApiResponse.Error(e.localizedMessage))
+                emit(ApiResponse.Error(e.localizedMessage ?: e.toString()))
             }
         }.flowOn(Dispatchers.IO)
     }
