@@ -119,6 +119,7 @@ public class InboxFragment extends Fragment {
     public static long getDateDiff(InboxModel.InboxItem item, TimeUnit timeUnit) {
         Date date = Utils.convertStringToDate(item.getMsgdatetime(), "MM/dd/yyyy hh:mm:ss aa");
         Date now = Utils.convertStringToDate(Utils.getTodayDate(), "yyyy-MM-dd HH:mm:ss");
+        if (date == null) return 0;
         long diffInMillisec = now.getTime() - date.getTime();
         return timeUnit.convert(diffInMillisec, TimeUnit.MILLISECONDS);
     }

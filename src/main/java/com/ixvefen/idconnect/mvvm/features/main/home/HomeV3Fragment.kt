@@ -1261,8 +1261,8 @@ class HomeV3Fragment : BaseFragment<FragmentHomeV3Binding>(FragmentHomeV3Binding
             val getInboxAllData: ArrayList<InboxResponse.GetInboxListItem> = arrayListOf()
             // data must be non-null on Success, or the !! throws.
             item.data!!.forEach {
-                // Keeps messages less than 90 whole days old; a parse failure inside getDateDiff
-                // propagates out of this observer.
+                // Keeps messages less than 90 whole days old; a date that can't be parsed counts
+                // as 0 days.
                 if (getDateDiff(it, TimeUnit.DAYS) < 90) {
                     getInboxAllData.add(it)
                 }
@@ -1294,7 +1294,7 @@ class HomeV3Fragment : BaseFragment<FragmentHomeV3Binding>(FragmentHomeV3Binding
         data: InboxResponse.GetInboxListItem,
         timeUnit: TimeUnit
     ): Long {
-        val date1: Date = Utils.convertStringToDate(data.msgdatetime, "MM/dd/yyyy hh:mm:ss aa")
+        val date1: Date = Utils.convertStringToDate(data.msgdatetime, "MM/dd/yyyy hh:mm:ss aa") ?: return 0
 
         val date2: Date =
             Utils.convertStringToDate(Utils.getTodayDate(), "yyyy-MM-dd HH:mm:ss")
