@@ -205,6 +205,9 @@ public class CustomerServiceUploadBottomDialog extends BottomSheetDialogFragment
     public void onDestroy() {
         super.onDestroy();
         unbind.unbind();
+        if (location != null) {
+            location.endUpdates();
+        }
     }
 
     @Override
