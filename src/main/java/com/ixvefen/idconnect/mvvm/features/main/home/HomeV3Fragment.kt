@@ -1215,7 +1215,7 @@ class HomeV3Fragment : BaseFragment<FragmentHomeV3Binding>(FragmentHomeV3Binding
 
 
                 // Counts down the remaining validity of the QR code
-                object : CountDownTimer(milis, mMilis) {
+                val qrTimer = object : CountDownTimer(milis, mMilis) {
                     override fun onTick(millisUntilFinished: Long) {
                         // Integer division: hours = s / 3600, minutes = s / 60 % 60, seconds = s %
                         // 60.
@@ -1231,6 +1231,7 @@ class HomeV3Fragment : BaseFragment<FragmentHomeV3Binding>(FragmentHomeV3Binding
                     override fun onFinish() {
                     }
                 }.start()
+                qrisDialog.setOnDismissListener { qrTimer.cancel() }
 
 
                 val multiFormatWriter = MultiFormatWriter()
