@@ -29,8 +29,8 @@ class BillingRepository @Inject constructor(
 ) : IBillingRepository {
 
     /**
-     * Emits Loading, then only the first remote result; Empty and Error emit nothing more, so
-     * collectors then see only Loading.
+     * Emits Loading, then only the first remote result; Empty emits nothing more, and Error
+     * emits the failure's message.
      */
     override fun getBilling(body: BillingV2Request): Flow<Resource<BillingModel>> = flow {
         emit(Resource.Loading())
@@ -53,7 +53,8 @@ class BillingRepository @Inject constructor(
                 Log.d("ApiResponse.Success ->","EMPTY")
             }
             is ApiResponse.Error -> {
-                Log.d("ApiResponse.Success ->","ERROR")
+                Log.d("ApiResponse.Error ->","ERROR")
+                emit(Resource.Error(response.message))
             }
         }
 
@@ -133,7 +134,7 @@ class BillingRepository @Inject constructor(
     }
 
     /**
-     * Like getBilling, only a Success result emits after Loading.
+     * Like getBilling, Empty emits nothing after Loading.
      */
     override fun generateQris(body: GenerateQrisRequest): Flow<Resource<GenerateQrisModel>> = flow {
         emit(Resource.Loading())
@@ -143,6 +144,7 @@ class BillingRepository @Inject constructor(
             }
             is ApiResponse.Error -> {
                 Log.d("generateQris ->","ERROR")
+                emit(Resource.Error(response.message))
             }
             is ApiResponse.Success -> {
                 // Fields are copied one to one, without null checks.
