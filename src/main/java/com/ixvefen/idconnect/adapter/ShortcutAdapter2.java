@@ -311,7 +311,7 @@ public class ShortcutAdapter2 extends RecyclerView.Adapter<ShortcutAdapter2.view
                                             // homeContenData and billingItems are filled in the
                                             // same setPaymentData call, so get(0) is reached only
                                             // once billingItems holds its single entry.
-                                            if(!homeContenData.getPaymentStatusEnglish().equals("PAID")) {
+                                            if(!"PAID".equals(homeContenData.getPaymentStatusEnglish())) {
                                                 Intent intent = new Intent(context, PaymentMethodActivity.class);
                                                 intent.putExtra("DATA", billingItems.get(0));
                                                 context.startActivity(intent);
@@ -462,7 +462,7 @@ public class ShortcutAdapter2 extends RecyclerView.Adapter<ShortcutAdapter2.view
             // HH:mm:ss" with no zone.
             billingItem.setStmtDate(Utils.changeDateFormat(V2homeListBean.getStatementDate(), "yyyy-MM-dd'T'HH:mm:ssZ", "yyyy-MM-dd HH:mm:ss"));
             billingItem.setCustAcct(V2homeListBean.getCustomerAccount());
-            billingItem.setPaid(V2homeListBean.getPaymentStatusEnglish().equals("PAID"));
+            billingItem.setPaid("PAID".equals(V2homeListBean.getPaymentStatusEnglish()));
             // The amount is the balance of the first outstanding detail, so that list must be
             // non-empty. Each element must be a
             // ContentHomePageModel.HomeListBean.OutstandingDetailListsBean, or the cast throws
