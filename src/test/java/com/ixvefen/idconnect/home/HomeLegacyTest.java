@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import backendstub.BackendServer;
 import backendstub.CmsArea;
 
 import com.google.android.gms.tasks.Task;
@@ -142,6 +143,18 @@ public class HomeLegacyTest {
 
         HomeActivity again = start();
         assertEquals(edited, App.column(again.findViewById(R.id.rv_shortcut), R.id.text));
+    }
+
+    @Test
+    public void aFailedBillStillLoadsTheHome() {
+        backend.server().route("brim/GetBilling", call -> {
+            throw new BackendServer.Fail(503, "Billing system unavailable");
+        });
+        App.signIn().finish();
+        HomeActivity home = (HomeActivity) App.start(member());
+
+        App.waitUntil(() -> App.view(home, R.id.progressbar_name).getVisibility() == View.GONE);
+        assertEquals("Budi Santoso", App.text(home, R.id.text_name));
     }
 
     @Test
