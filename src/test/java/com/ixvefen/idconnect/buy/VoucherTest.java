@@ -34,6 +34,7 @@ import java.util.List;
 import backendstub.VouchersArea;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -78,6 +79,18 @@ public class VoucherTest {
         App.waitUntil(() -> Screen.rows(App.view(history, R.id.rv_data)).get(0).startsWith("Shopping Voucher Rp50.000"));
         assertTrue(Screen.rows(App.view(history, R.id.rv_data)).get(0).endsWith("| Used"));
         App.waitUntil(() -> titles(App.view(main, R.id.rv_data)).equals(List.of("Coffee Treat Rp25.000")));
+    }
+
+    @Test
+    public void backFromAVoucherStillAsksBeforeLeavingTheApp() {
+        MainV2Activity main = openVoucher("Shopping Voucher");
+
+        main.onBackPressed();
+        App.waitUntil(() -> main.findViewById(R.id.voucher_title) == null);
+        main.onBackPressed();
+
+        assertEquals(main.getString(R.string.back2x), App.latestToast());
+        assertFalse(main.isFinishing());
     }
 
     @Test
