@@ -80,8 +80,9 @@ public class AdapterSelectPaymentMethod extends RecyclerView.Adapter<AdapterSele
             btnInf.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Subscribers receive the PaymentMethodItem itself, matched by its type. If
-                    // the row has been removed, getAdapterPosition is -1 and get throws.
+                    // Subscribers receive the PaymentMethodItem itself, matched by its type. A
+                    // row that has been removed posts nothing.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     EventBus.getDefault().post(data.get(getAdapterPosition()));
                 }
             });

@@ -121,6 +121,7 @@ public class BuyPackageAdapterFavorite extends RecyclerView.Adapter<BuyPackageAd
                 @Override
                 public void onClick(View view) {
                     // data is read at click time so the item matches the current list.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     buyPackageAdapterPresenter.adapterOnClick(data.get(getAdapterPosition()));
                 }
             });

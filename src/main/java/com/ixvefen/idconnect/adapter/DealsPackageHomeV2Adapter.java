@@ -136,8 +136,10 @@ public class DealsPackageHomeV2Adapter extends RecyclerView.Adapter<DealsPackage
             ButterKnife.bind(this, itemView);
             // The position is read at tap time, so the offer matches the row's current place in
             // the list.
-            itemView.setOnClickListener(v ->
-                    buyPackageAdapterPresenter.adapterOnClick(data.get(getAdapterPosition())));
+            itemView.setOnClickListener(v -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
+                buyPackageAdapterPresenter.adapterOnClick(data.get(getAdapterPosition()));
+            });
         }
     }
 }

@@ -117,6 +117,7 @@ public class HorizontalAdapter extends RecyclerView.Adapter<HorizontalAdapter.Cu
                 public void onClick(View view) {
                     // The position is read at tap time, so the event matches the row's current
                     // place in the list.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     horizontalAdapterOnClickAdapter.idOnClick(eventListBeans.get(getAdapterPosition()));
                 }
             });

@@ -109,6 +109,7 @@ public class InboxAdapter extends RecyclerView.Adapter<InboxAdapter.ViewHolder> 
                 public void onClick(View view) {
                     // The item is looked up at click time through getAdapterPosition, so the
                     // extras come from the current list.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     Intent intent =  new Intent(context, DetailInboxActivity.class);
                     intent.putExtra("MSG_ID",data.get(getAdapterPosition()).getMsgid());
                     intent.putExtra("MSG_TITLE",data.get(getAdapterPosition()).getMsgsubject());

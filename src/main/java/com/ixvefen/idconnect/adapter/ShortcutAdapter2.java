@@ -232,6 +232,7 @@ public class ShortcutAdapter2 extends RecyclerView.Adapter<ShortcutAdapter2.view
                     // In edit mode, tapping the tile itself does nothing, and only the delete
                     // badge reacts.
                     if (!getIndicator()) {
+                        if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                         // The presenter is told about every tap outside edit mode, including taps
                         // on items whose validationStatus is not 1.
                         presenter.onClickshortcutAdapter(dataBeans.get(getAdapterPosition()).getId() + "");
@@ -382,8 +383,7 @@ public class ShortcutAdapter2 extends RecyclerView.Adapter<ShortcutAdapter2.view
                                             String statusNetwork = homeContenData.getOutageInformationBahasaEnglish();
                                             // statusNetwork must be non-null, because a switch on
                                             // a null String throws NullPointerException. Text that
-                                            // matches no case leaves networkStatus at its previous
-                                            // value, which is null on the first tap.
+                                            // matches no case is passed on as it is.
                                             switch (statusNetwork) {
                                                 case "All services are good to go":
                                                     networkStatus = "Online";
@@ -396,6 +396,9 @@ public class ShortcutAdapter2 extends RecyclerView.Adapter<ShortcutAdapter2.view
                                                     break;
                                                 case "Outage/Down":
                                                     networkStatus = "Outage";
+                                                    break;
+                                                default:
+                                                    networkStatus = statusNetwork;
                                                     break;
                                             }
                                             Intent intent = new Intent(context, KualitasJaringanActivity.class);
