@@ -170,6 +170,26 @@ public class SupportTest {
     }
 
     @Test
+    public void aPhotoTakenOffTheReplyIsNotSent() {
+        ChatMyCaseActivity chat = openCase("# 880101 \u2022 Internet");
+        App.click(chat, R.id.btn_reply);
+        View reply = Care.sheet(chat, DialogChatMyCase.class);
+        ((TextView) reply.findViewById(R.id.edtInput)).setText("Sudah normal lagi");
+        reply.findViewById(R.id.img_attach).performClick();
+        ((AlertDialog) App.latestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(chat).receiveResult(App.nextIntent(), Activity.RESULT_OK,
+                new Intent().putExtra("data", Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)));
+        reply.findViewById(R.id.img_delete_image).performClick();
+        reply.findViewById(R.id.btn_send).performClick();
+
+        App.next(ChatMyCaseActivity.class);
+        List<SupportArea.Chat> chats = backend.area(SupportArea.class).cases.get(0).chats;
+        assertEquals("Sudah normal lagi", chats.get(2).message);
+        assertEquals("", chats.get(2).attachment);
+    }
+
+    @Test
     public void cancellingAReplyReopensTheCase() {
         ChatMyCaseActivity chat = openCase("# 880101 \u2022 Internet");
         App.click(chat, R.id.btn_reply);
