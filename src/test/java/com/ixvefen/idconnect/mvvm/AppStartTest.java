@@ -10,6 +10,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.viewpager.widget.ViewPager;
 
 import backendstub.AccountsArea;
+import backendstub.BackendServer;
 
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -86,6 +87,21 @@ public class AppStartTest {
         App.launch();
 
         App.next(MainV2Activity.class);
+    }
+
+    @Test
+    public void anAccountListThatFailsToLoadOffersTheNoAccountDialog() {
+        App.signIn().finish();
+        new UserPreferencesImpl(RuntimeEnvironment.getApplication()).deletePref("cache_custaccounts");
+        backend.server().route("FirstID/CustAccounts", call -> {
+            throw new BackendServer.Fail(503, "Accounts unavailable");
+        });
+
+        Activity main = App.start(new Intent(RuntimeEnvironment.getApplication(), MainV2Activity.class));
+
+        App.waitUntil(() -> App.latestDialog() instanceof AlertDialog && App.latestDialog().isShowing());
+        assertEquals(main.getString(R.string.message_issue_no_cust_account),
+                ((TextView) App.latestDialog().findViewById(android.R.id.message)).getText().toString());
     }
 
     @Test
