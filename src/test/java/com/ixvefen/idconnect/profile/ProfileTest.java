@@ -112,6 +112,25 @@ public class ProfileTest {
     }
 
     @Test
+    public void aBirthDateCanBeSetWhereNoneIsStored() {
+        MainV2Activity main = openProfile();
+        App.click(main, R.id.btn_edit);
+        Intent open = App.nextIntent();
+        open.putExtra("dataAdditional", open.getStringExtra("dataAdditional").replace("15/08/1990", ""));
+        EditProfileActivity edit = (EditProfileActivity) App.start(open);
+        App.waitUntil(() -> App.<RecyclerView>view(edit, R.id.listAccount).getChildCount() == 2);
+
+        App.click(edit, R.id.dateOfBirthET);
+        DatePickerDialog date = (DatePickerDialog) App.latestDialog();
+        date.updateDate(1991, 0, 2);
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        App.waitUntil(() -> !App.text(edit, R.id.dateOfBirthET).isEmpty());
+        App.click(edit, R.id.save);
+
+        App.waitUntil(edit::isFinishing);
+    }
+
+    @Test
     public void editProfileSavesPhotoExtraContactsAndBirthDate() throws Exception {
         MainV2Activity main = openProfile();
         App.click(main, R.id.btn_edit);
