@@ -27,7 +27,7 @@ import java.util.Collections;
 import static org.junit.Assert.assertEquals;
 
 /**
- * D10: the bank-transfer flow. Nothing in the app lists the methods, so a host screen shows them with the
+ * The bank-transfer flow. Nothing in the app lists the methods, so a host screen shows them with the
  * adapter and its info sheet, as their code expects; from the row on, the app's screens lead the way.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 
-/** D2 and D3: one bill's detail from the pay tab, and e-mailing its statement. */
+/** One bill's detail from the pay tab, and e-mailing its statement. */
 @RunWith(RobolectricTestRunner.class)
 public class BillDetailTest {
 

@@ -32,7 +32,7 @@ import java.util.Locale;
 
 import static org.junit.Assert.assertEquals;
 
-/** D1: the customer's bills in the live pay tab, the legacy pay tab and the bill-period screen. */
+/** The customer's bills in the live pay tab, the legacy pay tab and the bill-period screen. */
 @RunWith(RobolectricTestRunner.class)
 public class BillListTest {
 

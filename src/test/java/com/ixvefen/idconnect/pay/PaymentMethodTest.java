@@ -37,7 +37,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** D4-D9: the payment methods of the current bill, reached by the pay tab's pay-now button. */
+/** The payment methods of the current bill, reached by the pay tab's pay-now button. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentMethodTest {
 
