@@ -1,6 +1,7 @@
 package com.jallaza.core
 
 import android.app.Application
+import com.ixvefen.idconnect.testing.App
 import com.ixvefen.idconnect.testing.BackendRule
 import com.jallaza.core.data.NetworkBoundResource
 import com.jallaza.core.data.Resource
@@ -63,11 +64,11 @@ class CoreRulesTest {
         assertTrue(auth.isFirstInstall().first())
         assertFalse(auth.isLogin().first())
 
-        val wrong = withTimeout(10_000) { auth.login(LoginRequest("budi@mail.test", "wrong")).toList() }
+        val wrong = withTimeout(10_000) { auth.login(LoginRequest(App.FIRST_ID, "wrong")).toList() }
         assertTrue(wrong.last() is Resource.Error)
         assertTrue(auth.isFirstInstall().first())
 
-        val states = withTimeout(10_000) { auth.login(LoginRequest("budi@mail.test", "Rahasia123")).toList() }
+        val states = withTimeout(10_000) { auth.login(LoginRequest(App.FIRST_ID, App.PASSWORD)).toList() }
         assertTrue(states.first() is Resource.Loading && states.last() is Resource.Success)
         assertFalse(auth.isFirstInstall().first())
         assertTrue(auth.isLogin().first())

@@ -17,6 +17,7 @@ import com.ixvefen.idconnect.Model.Parameter.TroubleshootGetProblemParamV2;
 import com.ixvefen.idconnect.Model.Parameter.VoucherClaimParamV2;
 import com.ixvefen.idconnect.Model.TroubleshootGetProblemModel;
 import com.ixvefen.idconnect.Model.VelisModel;
+import com.ixvefen.idconnect.testing.App;
 import com.ixvefen.idconnect.testing.BackendRule;
 
 import org.junit.Rule;
@@ -107,7 +108,7 @@ public class ConnectorTest {
     @Test
     public void rejectionsReachOnFailureWithTheServerText() throws Exception {
         SignInParamV2 login = new SignInParamV2();
-        login.setUsername("budi@mail.test");
+        login.setUsername(App.FIRST_ID);
         login.setPassword("wrong");
         Connector.newInstance(context, BASE).loginV2(DATE, login, record("login", "TAG"));
         assertEquals("FirstID atau kata sandi salah", ((Throwable) await("login")).getMessage());
@@ -128,10 +129,10 @@ public class ConnectorTest {
     @Test
     public void closeStopsThePendingCallbacksOfItsKeyOnly() throws Exception {
         SignInParamV2 login = new SignInParamV2();
-        login.setUsername("budi@mail.test");
-        login.setPassword("Rahasia123");
+        login.setUsername(App.FIRST_ID);
+        login.setPassword(App.PASSWORD);
         Connector.newInstance(context, BASE).loginV2(DATE, login, record("closed", "screen"));
-        Connector.newInstance(context, BASE).loginV2(DATE, login, this.<BaseModel>record("open", "other"));
+        Connector.newInstance(context, BASE).loginV2(DATE, login, record("open", "other"));
         Connector.newInstance(context, "https://api.example/RestApi/").close("screen");
         Connector.newInstance(context, BASE).close("nobody");
         assertEquals("100", ((BaseModel) await("open")).getRcode());

@@ -301,8 +301,7 @@ public class SignInJobsTest {
 
     @Test
     public void newPasswordsThatDifferAreRefused() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChangePasswordActivity.class);
-        ChangePasswordActivity change = (ChangePasswordActivity) App.start(intent);
+        ChangePasswordActivity change = App.start(ChangePasswordActivity.class);
         App.waitUntil(() -> App.text(change, R.id.btn_finish).equals("Save password"));
         App.type(change, R.id.tie_new_password, NEW_PASSWORD);
         App.type(change, R.id.tie_renew_password, NEW_PASSWORD + "y");

@@ -60,7 +60,7 @@ public class ProfileTest {
         MainV2Activity main = App.signIn();
         App.waitUntil(() -> !App.text(main, R.id.text_package_value).isEmpty());
         App.click(main, R.id.navigation_profile);
-        App.waitUntil(() -> "budi@mail.test".equals(App.text(main, R.id.idTextValue)));
+        App.waitUntil(() -> App.FIRST_ID.equals(App.text(main, R.id.idTextValue)));
         return main;
     }
 
