@@ -16,7 +16,6 @@ import com.jallaza.core.data.repository.auth.remote.request.ValidateOtpRequest
 import com.jallaza.core.data.repository.auth.remote.response.CheckUserMailPhoneResponse
 import com.jallaza.core.data.repository.auth.remote.response.CustAccountsResponse
 import com.jallaza.core.data.repository.auth.remote.response.DefaultResponse
-import com.jallaza.core.data.repository.auth.remote.response.OtpResponse
 import com.jallaza.core.data.repository.auth.remote.response.ValidateOtpResponse
 import com.jallaza.core.data.repository.auth.source.AuthLocalDataSource
 import com.jallaza.core.data.repository.auth.source.AuthRemoteDataSource
@@ -91,9 +90,8 @@ class AuthRepository @Inject constructor(
         when(response){
             is ApiResponse.Success -> {
 
-                // Only the first element of the response list is used, and it must be a
-                // RequestOtpList or the cast throws.
-                val otpList = response.data.data[0] as OtpResponse.RequestOtpList
+                // Only the first element of the response list is used.
+                val otpList = response.data.data[0]
 
                 // Any null field ends the flow with an exception instead of emitting a Resource.
                 val otpModel = OTPModel(

@@ -13,8 +13,6 @@ import com.jallaza.core.data.repository.billing.remote.request.BillingDetailsReq
 import com.jallaza.core.data.repository.billing.remote.request.BillingV2Request
 import com.jallaza.core.data.repository.billing.remote.request.GenerateQrisRequest
 import com.jallaza.core.data.repository.billing.remote.response.BillingDetailsResponse
-import com.jallaza.core.data.repository.billing.remote.response.BillingV2Response
-import com.jallaza.core.data.repository.billing.remote.response.GenerateQrisResponse
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
@@ -38,16 +36,15 @@ class BillingRepository @Inject constructor(
         when (val response = remoteDataSource.getBilling(body).first()) {
             is ApiResponse.Success -> {
                 Log.d("ApiResponse.Success ->","SUCCES")
-                // The cast and both !! throw inside the flow if the data is another type or
-                // balance or eCycleDate is null.
-                val billingRequest = (response.data as BillingV2Response).apiResponse
-                val billingResponse = BillingModel(
-                    balance = billingRequest?.balance!!,
-                    msgType = billingRequest.msgType.toString(),
-                    cycleDate = billingRequest.rfcRaw?.eCycleDate!!,
-                    paymentDueDate = billingRequest.paymentDueDate
+                // Both !! throw inside the flow if balance or eCycleDate is null.
+                val apiResponse = response.data.apiResponse
+                val billingModel = BillingModel(
+                    balance = apiResponse?.balance!!,
+                    msgType = apiResponse.msgType.toString(),
+                    cycleDate = apiResponse.rfcRaw?.eCycleDate!!,
+                    paymentDueDate = apiResponse.paymentDueDate
                 )
-                emit(Resource.Success(billingResponse))
+                emit(Resource.Success(billingModel))
             }
             is ApiResponse.Empty -> {
                 Log.d("ApiResponse.Success ->","EMPTY")
@@ -104,7 +101,7 @@ class BillingRepository @Inject constructor(
                     val mapToEntity = data.map { response ->
                         val getMonth = response.month.replace("-", "")
                         // Paid when the total is negative or nothing is left to pay
-                        val getDBPendingPayment =
+                        val isPaid =
                             response.totalAmount.toInt().toString().contains("-")
                                     || response.currentBalance.toInt() == 0
                                     || response.currentBalance.toInt() < 0
@@ -117,7 +114,7 @@ class BillingRepository @Inject constructor(
                             response.customerAcct,
                             response.month,
                             response.totalAmount.toInt().toString(),
-                            getDBPendingPayment,
+                            isPaid,
                             if (response.currentBalance.toInt() >= 0
                                 && response.currentBalance.toInt() != 0
                                 && !response.totalAmount.toInt().toString().contains("-")
@@ -148,14 +145,14 @@ class BillingRepository @Inject constructor(
             }
             is ApiResponse.Success -> {
                 // Fields are copied one to one, without null checks.
-                val request = (response.data as GenerateQrisResponse)
+                val qrisResponse = response.data
                 val generateQrisResponse = GenerateQrisModel(
-                    responseStatus = request.responseStatus,
-                    responseCode = request.responseCod,
-                    responseDesc = request.responseDesc,
-                    messageDetail = request.messageDetail,
-                    transactionNo = request.transactionNo,
-                    qrisData = request.qrisData
+                    responseStatus = qrisResponse.responseStatus,
+                    responseCode = qrisResponse.responseCod,
+                    responseDesc = qrisResponse.responseDesc,
+                    messageDetail = qrisResponse.messageDetail,
+                    transactionNo = qrisResponse.transactionNo,
+                    qrisData = qrisResponse.qrisData
                 )
                 emit(Resource.Success(generateQrisResponse))
             }

@@ -66,8 +66,8 @@ class CmsRepository @Inject constructor(
     }
 
     override fun getThemes(mode: String): Flow<Resource<List<ThemeResponse.ThemeList>>> = flow {
-        val cacheLang = cmsLocalDataSource.getPrefTheme()
-        cacheLang[0].name.takeIf {
+        val cacheTheme = cmsLocalDataSource.getPrefTheme()
+        cacheTheme[0].name.takeIf {
             !it.equals("") && !it.isNullOrEmpty()
         }?.let {
             emit(Resource.Success(cmsLocalDataSource.getPrefTheme()))

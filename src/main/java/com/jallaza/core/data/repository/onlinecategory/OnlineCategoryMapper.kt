@@ -10,9 +10,7 @@ object OnlineCategoryMapper {
         for (result in item) {
             // Every entity gets id 0 so Room auto-generates a fresh key on insert. Response order
             // is kept, and reads sorted by id rely on that order.
-            val loc =
-                OnlineCategoryEntity(id = 0, onlineCategory = result.onlineCategory, imageUrl = result.imageUrl)
-            entityList.add(loc)
+            entityList.add(OnlineCategoryEntity(id = 0, onlineCategory = result.onlineCategory, imageUrl = result.imageUrl))
         }
         return entityList
     }

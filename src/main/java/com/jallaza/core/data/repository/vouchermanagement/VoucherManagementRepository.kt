@@ -31,7 +31,7 @@ class VoucherManagementRepository @Inject constructor(
     override fun deleteAllEvent() {
         // Runs on the disk executor, so this returns before the delete has finished.
         appExecutors.diskIO().execute {
-            localDataSource.deleteDataHome()
+            localDataSource.deleteAllEvent()
         }
     }
 

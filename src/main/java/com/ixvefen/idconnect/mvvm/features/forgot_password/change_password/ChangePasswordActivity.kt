@@ -6,13 +6,13 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.MenuItem
 import androidx.activity.viewModels
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import com.ixvefen.idconnect.R
 import com.ixvefen.idconnect.databinding.ActivityForgotPasswordNewPasswordBinding
 import com.ixvefen.idconnect.helper.Utils
 import com.ixvefen.idconnect.mvvm.MyApp
 import com.ixvefen.idconnect.mvvm.features.ViewModelFactory
+import com.ixvefen.idconnect.mvvm.features.forgot_password.otp_validation.OTPValidationActivity
 import com.ixvefen.idconnect.mvvm.features.signin.SignInActivity
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
@@ -57,7 +57,7 @@ class ChangePasswordActivity : BaseActivity<ActivityForgotPasswordNewPasswordBin
     private fun setupLanguage(item: Resource<LanguageResponse.DataItem>) {
         // Throws if the resource has no data or no pageLogin.
         language = item.data?.pageLogin!!
-        Utils.setToolbar((this as AppCompatActivity), binding.bindingToolbar.toolbar, binding.bindingToolbar.toolbarTitle, language.txtForgotPassword, true)
+        Utils.setToolbar(this, binding.bindingToolbar.toolbar, binding.bindingToolbar.toolbarTitle, language.txtForgotPassword, true)
         binding.tvWelcome.text = language.loginForgotPasswordResetV2
         binding.tvDescWelcome.text = language.loginForgotPasswordOtpCorrectV2
         binding.tvNewPassword.text = language.loginForgotPasswordOtpInputNewV2
@@ -68,7 +68,7 @@ class ChangePasswordActivity : BaseActivity<ActivityForgotPasswordNewPasswordBin
     private fun initView() {
         gone(binding.cvAlert)
         // May be null. The request below then sends the string "null" for fid and otp.
-        intentModel = intent.getParcelableExtra("KEY_MODEL")
+        intentModel = intent.getParcelableExtra(OTPValidationActivity.KEY_MODEL)
 
         binding.tieNewPassword.addTextChangedListener(getValidation(binding.tieNewPassword, binding.tilNewPassword))
         binding.tieRenewPassword.addTextChangedListener(getValidation(binding.tieRenewPassword, binding.tilRenewPassword))
@@ -161,7 +161,7 @@ class ChangePasswordActivity : BaseActivity<ActivityForgotPasswordNewPasswordBin
             // Called again after the Loading branch, so the calls come in pairs for each request.
             doLoading()
             val intent = Intent(this, SignInActivity::class.java)
-            intent.putExtra("KEY_CHANGE_PASSWORD", true)
+            intent.putExtra(SignInActivity.KEY_CHANGE_PASSWORD, true)
 
             startActivity(intent)
             // Finishing here keeps back navigation from returning to this screen after a

@@ -164,7 +164,7 @@ class HomeV3Fragment : BaseFragment<FragmentHomeV3Binding>(FragmentHomeV3Binding
      * loads, because each request needs the account number and the language labels it sets.
      */
     override fun observeViewModel() {
-        viewModel.remoteConfig().toString()
+        viewModel.remoteConfig()
         observe(this, viewModel.getLanguage(), ::setupLanguage)
         observe(this, viewModel.getTheme("light"), ::showDataCmsThemes)
     }
@@ -289,7 +289,7 @@ class HomeV3Fragment : BaseFragment<FragmentHomeV3Binding>(FragmentHomeV3Binding
 
                     shortCutAdapter.apply {
                         submitList(dataShortcutMenu.filter { menu ->
-                            menu.menuType == "main" || menu.id == 99
+                            menu.menuType == ShortcutMenuDialogFragment.SHORTCUT_MENU_TYPE_MAIN || menu.id == 99
                         })
                         // Maps shortcut ids to destinations. Id 99 opens the full shortcut dialog,
                         // and ids with no case do nothing.
@@ -1341,7 +1341,7 @@ class HomeV3Fragment : BaseFragment<FragmentHomeV3Binding>(FragmentHomeV3Binding
                     dataShortcutMenu.filter { it.isMenu }
                 )
             ) { }
-            shortCutAdapter.submitList(dataShortcutMenu.filter { it.menuType == "main" || it.id == 99 })
+            shortCutAdapter.submitList(dataShortcutMenu.filter { it.menuType == ShortcutMenuDialogFragment.SHORTCUT_MENU_TYPE_MAIN || it.id == 99 })
         }
     }
 }

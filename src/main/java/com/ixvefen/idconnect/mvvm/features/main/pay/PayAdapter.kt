@@ -15,7 +15,6 @@ import com.jallaza.core.abstraction.base.BaseAdapter.Companion.BaseViewHolder
 import com.jallaza.core.abstraction.utils.toRupiah
 import com.jallaza.core.data.model.billing.BillingModel
 import com.jallaza.core.data.repository.cms.remote.model.PagePay
-import java.io.Serializable
 
 /**
  * The paid and unpaid labels come from language, so they follow the language loaded from the CMS.
@@ -48,8 +47,7 @@ class PayAdapter(val context: Context, val language: PagePay):
     override fun onBindViewHolder(holder: BaseViewHolder<ItemPayBinding>, position: Int) {
         getItem(position)?.let { billingDetailList ->
             val dataAccount: CustAccountsModel.CustAccountsListBean = CustAccountHelper.getInstance().custAccount
-            // The detail screen gets this other BillingItem type, cast to Serializable, under the
-            // "DATA" extra.
+            // The detail screen gets this other BillingItem type under the "DATA" extra.
             val itemBillingList = com.ixvefen.idconnect.Model.BillingModel.BillingItem(dataAccount.accountno, billingDetailList.cycleDesc, billingDetailList.amount, billingDetailList.isPaid)
             holder.binding.apply {
                 // statementDate is parsed as "yyyy-MM" and shown as month name and year.
@@ -63,7 +61,7 @@ class PayAdapter(val context: Context, val language: PagePay):
                 else language.txtPaymentStatusNotPaidYet
                 root.setOnClickListener {
                     // "statusPayment" carries the shown label text, not a boolean.
-                    context.startActivity(Intent(context, BillingDetailActivity::class.java).putExtra("statusPayment", btnStatus.text).putExtra("DATA", itemBillingList as Serializable))
+                    context.startActivity(Intent(context, BillingDetailActivity::class.java).putExtra("statusPayment", btnStatus.text).putExtra("DATA", itemBillingList))
                 }
 
             }

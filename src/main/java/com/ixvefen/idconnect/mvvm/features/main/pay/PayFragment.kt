@@ -121,19 +121,19 @@ class PayFragment : BaseFragment<FragmentPayV2Binding>(FragmentPayV2Binding::inf
             // The first element is taken as the latest bill. Callers pass a non-empty list: the
             // Loading branch filters with isNotEmpty, and Success only reaches here when the list
             // is not null or empty.
-            val lastIndex = item[0]
+            val latestBill = item[0]
             val billingItem = BillingItem(
                 CustAccountHelper.getInstance().custAccount.accountno,
-                lastIndex.cycleDesc,
-                lastIndex.amount,
-                lastIndex.isPaid
+                latestBill.cycleDesc,
+                latestBill.amount,
+                latestBill.isPaid
             )
 
             checkStatusPayment(
-                lastIndex,
-                lastIndex.paymentDueDate,
-                lastIndex.isPaid,
-                lastIndex.cycleDesc,
+                latestBill,
+                latestBill.paymentDueDate,
+                latestBill.isPaid,
+                latestBill.cycleDesc,
                 billingItem
             )
 

@@ -28,9 +28,9 @@ class InboxRemoteDataSource @Inject constructor(
         // Each call emits exactly one value, and failures from building headers or the request
         // arrive as Error instead of being thrown to the collector.
         return@flow try {
-            val headers = ApiMainHeadersProvider()
+            val headersProvider = ApiMainHeadersProvider()
             val response = apiService.setDeviceId(
-                header = headers.getAuthHeaders(body.claimRequest()),
+                header = headersProvider.getAuthHeaders(body.claimRequest()),
                 body = body,
             )
             // rCode "104" marks a successful call; anything else is reported as an error
@@ -50,9 +50,9 @@ class InboxRemoteDataSource @Inject constructor(
         body: SetDeviceRequest,
     ): Flow<ApiResponse<DefaultResponse>> = flow {
         return@flow try {
-            val headers = ApiMainHeadersProvider()
+            val headersProvider = ApiMainHeadersProvider()
             val response = apiService.removeDeviceId(
-                header = headers.getAuthHeaders(body.claimRequest()),
+                header = headersProvider.getAuthHeaders(body.claimRequest()),
                 body = body,
             )
             // Same "104" success rule as setDeviceId.
@@ -70,9 +70,9 @@ class InboxRemoteDataSource @Inject constructor(
         body: InboxRequest,
     ): Flow<ApiResponse<List<InboxResponse.GetInboxListItem>>> = flow {
         return@flow try {
-            val headers = ApiMainHeadersProvider()
+            val headersProvider = ApiMainHeadersProvider()
             val response = apiService.getInbox(
-                header = headers.getAuthHeaders(body.claimRequest()),
+                header = headersProvider.getAuthHeaders(body.claimRequest()),
                 body = body,
             )
             // An empty list is reported as Empty rather than Success, so a Success always carries

@@ -26,8 +26,8 @@ class TroubleshootRemoteDataSource @Inject constructor(
                 // Headers are built from this request's own body, so they are rebuilt on every
                 // call.
                 val header = ApiMainHeadersProvider().getAuthHeaders(body.claimRequest())
-                val service = apiService.checkOutage(header, body)
-                emit(ApiResponse.Success(service))
+                val response = apiService.checkOutage(header, body)
+                emit(ApiResponse.Success(response))
             } catch (e: Exception) {
                 // Any failure, whether building the headers or calling the service, ends as a
                 // single Error. The message may be null.

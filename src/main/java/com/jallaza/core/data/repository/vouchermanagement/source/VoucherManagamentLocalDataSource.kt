@@ -34,7 +34,7 @@ class VoucherManagamentLocalDataSource @Inject constructor(
     /**
      * Not a suspend function, so deleteAll runs on whatever thread calls this.
      */
-    fun deleteDataHome() {
+    fun deleteAllEvent() {
         getEventDao.deleteAll()
     }
 

@@ -40,8 +40,8 @@ class VoucherManagementRemoteDataSource @Inject constructor(
                     body = body
                 )
                 // An empty list maps to Empty, so Success here always carries at least one item.
-                if (response.onlineCategoryList.isNotEmpty()) {
-                    emit(ApiResponse.Success(response.onlineCategoryList))
+                if (response.headerVoucherList.isNotEmpty()) {
+                    emit(ApiResponse.Success(response.headerVoucherList))
                 } else {
                     emit(ApiResponse.Empty)
                 }

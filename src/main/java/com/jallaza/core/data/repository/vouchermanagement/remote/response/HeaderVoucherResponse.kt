@@ -6,12 +6,8 @@ import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 import com.jallaza.core.data.repository.auth.remote.response.DefaultResponse
 
-/**
- * The JSON key "HeaderVoucherList" fills onlineCategoryList, so the property name differs from the
- * wire name.
- */
 data class HeaderVoucherResponse(
-    @Expose @SerializedName("HeaderVoucherList") val onlineCategoryList: List<HeaderVoucherList> = listOf()
+    @Expose @SerializedName("HeaderVoucherList") val headerVoucherList: List<HeaderVoucherList> = listOf()
 ) : DefaultResponse() {
     data class HeaderVoucherList(
         @SerializedName("HeaderName") val headerName: String? = ""
