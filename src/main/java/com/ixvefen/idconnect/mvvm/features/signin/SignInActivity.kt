@@ -126,9 +126,9 @@ class SignInActivity : BaseActivity<ActivitySignInBinding>({ ActivitySignInBindi
             help.show(supportFragmentManager, "DialogHelp")
         }
         imgLanguage.setOnClickListener {
-            val help = DialogLanguage()
+            val languageDialog = DialogLanguage()
             if (::codeLanguage.isInitialized) DialogLanguage.CODELANGUAGE = codeLanguage
-            help.show(supportFragmentManager, "DialogLanguage")
+            languageDialog.show(supportFragmentManager, "DialogLanguage")
         }
         tvCloseAlert.setOnClickListener {
             if (cvAlert.visibility == View.VISIBLE) {
@@ -312,10 +312,10 @@ class SignInActivity : BaseActivity<ActivitySignInBinding>({ ActivitySignInBindi
                     OTPValidationActivity::class.java
                 )
                     .apply {
-                        putExtra("KEY_MODEL", result.data)
+                        putExtra(OTPValidationActivity.KEY_MODEL, result.data)
                     }
 
-                intent.putExtra("KEY_MODEL", result.data)
+                intent.putExtra(OTPValidationActivity.KEY_MODEL, result.data)
                 startActivity(intent)
                 finish()
             }

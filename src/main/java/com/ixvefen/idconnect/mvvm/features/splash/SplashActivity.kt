@@ -58,7 +58,7 @@ class SplashActivity : BaseActivity<ActivitySpashScreenBinding>(ActivitySpashScr
 
         playJingle()
 
-        binding.txtVersion.text = "5.2.3"
+        binding.txtVersion.text = SplashViewModel.APP_VERSION
     }
 
     override fun observerViewModel() {

@@ -135,7 +135,7 @@ class ForgotPasswordActivity : BaseActivity<ActivityForgotPasswordBinding>(Activ
             }
             is Resource.Success -> {
                 val intent = Intent(this, OTPValidationActivity::class.java)
-                intent.putExtra("KEY_MODEL", model)
+                intent.putExtra(OTPValidationActivity.KEY_MODEL, model)
                 startActivity(intent)
                 // Finishing removes this screen, so Back from verification does not return to it.
                 finish()

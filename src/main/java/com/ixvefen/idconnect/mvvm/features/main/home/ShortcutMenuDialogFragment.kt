@@ -88,7 +88,7 @@ class ShortcutMenuDialogFragment(listener: ShortcutMenuListener? = null) : Botto
             val checkNumMenu = listDataMain.filter { x -> x.isMenu == true }
             // Placeholders have isMenu false, so this counts only real menus. The last real main
             // menu can never be moved out.
-            if ( checkNumMenu.size == 1 ) {
+            if ( checkNumMenu.size == MIN_OF_MAIN_SHORTCUT_MENU ) {
                 ToastUtils.showLongToast(context, "please add other menu")
             } else {
                 listDataMain[position].apply { this.menuType = SHORTCUT_MENU_TYPE_OTHER }.also { listDataMain.removeAt(position) }.also { listDataOther.add(it) }

@@ -58,7 +58,7 @@ class ShortcutV3Adapter(private val context: Context, private var listData: List
                 img.load(data.urlIcon.toString())
 
             // Only menuType "main" shows the remove icon; every other type shows the add icon.
-            if (data.menuType == "main"){
+            if (data.menuType == ShortcutMenuDialogFragment.SHORTCUT_MENU_TYPE_MAIN){
                 delete.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_remove_sc))
             } else {
                 delete.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_add_shortcut))
