@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.method.LinkMovementMethod;
+import android.text.util.Linkify;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
@@ -138,11 +139,11 @@ public class BenefitDetailActivity extends AppCompatActivity {
     private void show(String image, String name, String overview, String tnc, String howToClaim, boolean claimable) {
         Glide.with(this).load(image).error(getResources().getDrawable(R.drawable.noimage)).into(binding.imgPromo);
         binding.voucherTitle.setText(name);
-        binding.txtOverview.setText(Utils.linkifyHtml(overview, 15));
+        binding.txtOverview.setText(Utils.linkifyHtml(overview, Linkify.ALL));
         binding.txtOverview.setMovementMethod(LinkMovementMethod.getInstance());
-        binding.txtTnc.setText(Utils.linkifyHtml(tnc, 15));
+        binding.txtTnc.setText(Utils.linkifyHtml(tnc, Linkify.ALL));
         binding.txtTnc.setMovementMethod(LinkMovementMethod.getInstance());
-        binding.txtHtc.setText(Utils.linkifyHtml(howToClaim, 15));
+        binding.txtHtc.setText(Utils.linkifyHtml(howToClaim, Linkify.ALL));
         binding.txtHtc.setMovementMethod(LinkMovementMethod.getInstance());
         canClaim = claimable;
         binding.layoutClaim.setVisibility(View.VISIBLE);

@@ -110,8 +110,8 @@ public class HomeActivity extends AppCompatActivity implements BottomNavigationV
         setNavigation = true;
         setPaddingMenuSelected(navigation);
         int flag = getIntent().getIntExtra("FLAG", 0);
-        int isId = flag == 2 ? R.id.navigation_pay: R.id.navigation_home;
-        navigation.setSelectedItemId(isId);
+        int selectedItemId = flag == 2 ? R.id.navigation_pay: R.id.navigation_home;
+        navigation.setSelectedItemId(selectedItemId);
         if(getIntent().getExtras() != null)
         {
             if(getIntent().getExtras().getBoolean("setMyVoucher"))
@@ -276,7 +276,7 @@ public class HomeActivity extends AppCompatActivity implements BottomNavigationV
     }
 
     public void updateStatusBarColor(String color) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(Color.parseColor(color));
@@ -359,8 +359,7 @@ public class HomeActivity extends AppCompatActivity implements BottomNavigationV
                             }
                         } else {
                             if (!data.getDATA().isEmpty()) {
-                                ThemesModel.DATABean s = new ThemesModel.DATABean();
-                                s = data.getDATA().get(0);
+                                ThemesModel.DATABean s = data.getDATA().get(0);
                                 s.setSelected(true);
 
                                 new SharedPreference(getApplicationContext()).setTheme(new Gson().toJson(s, ThemesModel.DATABean.class));

@@ -57,7 +57,7 @@ public class IntroductionActivity extends AppCompatActivity {
 
         // FLAG_LAYOUT_NO_LIMITS lets the window draw under the system bars. The bottom margin set
         // next keeps the layout above the navigation bar.
-        if(Build.VERSION.SDK_INT >= 19) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
             setMarginBottom();
         }
@@ -94,10 +94,9 @@ public class IntroductionActivity extends AppCompatActivity {
 
             @Override
             protected List<WalkThrough> doInBackground(Void... voids) {
-                List<WalkThrough> walkThroughList = roomDatabase
+                return roomDatabase
                         .walkThroughDao()
                         .getAllData();
-                return walkThroughList;
             }
 
             @Override
@@ -133,7 +132,7 @@ public class IntroductionActivity extends AppCompatActivity {
      */
     public boolean hasSoftKeys(WindowManager windowManager){
         boolean hasSoftwareKeys = true;
-        if(Build.VERSION.SDK_INT >= 17){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1){
             Display d = getWindowManager().getDefaultDisplay();
 
             DisplayMetrics realDisplayMetrics = new DisplayMetrics();

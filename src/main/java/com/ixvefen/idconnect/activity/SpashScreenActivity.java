@@ -256,7 +256,7 @@ public class SpashScreenActivity extends AppCompatActivity {
     private void checkPermission(){
         // Runtime permission requests apply from API 23. Below that, permissions are granted at
         // install.
-        if(Build.VERSION.SDK_INT>22) {
+        if(Build.VERSION.SDK_INT>Build.VERSION_CODES.LOLLIPOP_MR1) {
             if (checkIfAlreadyhavePermission()) {
                 getLanguageRes();
             } else {
@@ -378,8 +378,7 @@ public class SpashScreenActivity extends AppCompatActivity {
 
                         // Cari Tema List pertama dan tampilkan
                         if (!model.getDATA().isEmpty()) {
-                            ThemesModel.DATABean themesModel = new ThemesModel.DATABean();
-                            themesModel = model.getDATA().get(0);
+                            ThemesModel.DATABean themesModel = model.getDATA().get(0);
                             themesModel.setSelected(true);
                             new SharedPreference(getApplicationContext()).setTheme(new Gson().toJson(themesModel, ThemesModel.DATABean.class));
                         }

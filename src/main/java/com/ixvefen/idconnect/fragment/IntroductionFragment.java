@@ -113,7 +113,7 @@ public class IntroductionFragment extends Fragment {
         // On API 17 and above, any gap between the real and usable display size counts as a
         // soft-key bar. For example, real height 2160 and usable height 2016 leave 144 pixels, so
         // the result is true.
-        if (Build.VERSION.SDK_INT >= 17){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1){
             Display d = Objects.requireNonNull(getActivity()).getWindowManager().getDefaultDisplay();
 
             DisplayMetrics realDisplayMetrics = new DisplayMetrics();

@@ -10,6 +10,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.method.LinkMovementMethod;
+import android.text.util.Linkify;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
@@ -176,7 +177,7 @@ public class VoucherDetailFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Window.setStatusBarColor exists only from API 21.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getActivity().getWindow().setStatusBarColor(getResources().getColor(R.color.blue));
         }
         View v = inflater.inflate(R.layout.fragment_voucher_detail, container, false);
@@ -229,14 +230,14 @@ public class VoucherDetailFragment extends Fragment {
         validUntil.setText(language.getTxtValidUntil() + " " + Utils.changeDateFormat(data.getExpireDate(), "MM/dd/yyyy hh:mm:ss aa", "dd MMMM yyyy"));
 
 
-        txtTnc.setText(Utils.linkifyHtml(data.getTnC(), 15));
+        txtTnc.setText(Utils.linkifyHtml(data.getTnC(), Linkify.ALL));
         // LinkMovementMethod makes the links in the HTML text tappable.
         txtTnc.setMovementMethod(LinkMovementMethod.getInstance());
 
-        txtOverview.setText(Utils.linkifyHtml(data.getOverview(), 15));
+        txtOverview.setText(Utils.linkifyHtml(data.getOverview(), Linkify.ALL));
         txtOverview.setMovementMethod(LinkMovementMethod.getInstance());
 
-        txtHtc.setText(Utils.linkifyHtml(data.getHowToClaim(), 15));
+        txtHtc.setText(Utils.linkifyHtml(data.getHowToClaim(), Linkify.ALL));
         txtHtc.setMovementMethod(LinkMovementMethod.getInstance());
 
         edOutletCode.setHint(language.getTxtEnterOutletCode());
@@ -391,7 +392,7 @@ public class VoucherDetailFragment extends Fragment {
         Connector.newInstance(getActivity(), "https://api.example/FMCOMAPIRestV2/").close(TAG);
         unbinder.unbind();
         // Restores the status bar colour changed in onCreateView.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getActivity().getWindow().setStatusBarColor(getResources().getColor(R.color.white));
         }
     }

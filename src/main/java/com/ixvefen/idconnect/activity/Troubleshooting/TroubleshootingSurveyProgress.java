@@ -274,7 +274,7 @@ public class TroubleshootingSurveyProgress extends AppCompatActivity {
         setTextbackgroundWhite();
 
         v.setTextColor(getResources().getColor(R.color.white));
-        if (Build.VERSION.SDK_INT < 16)
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN)
             v.setBackgroundDrawable( ContextCompat.getDrawable(this, R.drawable.bg_btn_blue) );
         else
             v.setBackground( ContextCompat.getDrawable(this, R.drawable.bg_btn_blue) );
