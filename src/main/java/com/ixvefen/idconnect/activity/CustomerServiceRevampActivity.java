@@ -210,7 +210,7 @@ public class CustomerServiceRevampActivity extends AppCompatActivity {
                         binding.btnSeeallTicket.setOnClickListener(v -> startActivity(new Intent(CustomerServiceRevampActivity.this, MyCaseActivity.class)));
 
                         binding.cardviewCase.setOnClickListener(v -> {
-                            Intent intent = new Intent(new Intent(CustomerServiceRevampActivity.this, ChatMyCaseActivity.class));
+                            Intent intent = new Intent(CustomerServiceRevampActivity.this, ChatMyCaseActivity.class);
                             intent.putExtra("caseid", openVelis.get(0).getCaseId().toString());
                             intent.putExtra("category", openVelis.get(0).getCaseCategory());
                             intent.putExtra("problem", openVelis.get(0).getCaseTopic());

@@ -99,8 +99,8 @@ public class EditPhoneNumberVerificationActivity extends AppCompatActivity {
         // only once the language data arrives.
         Utils.getSelectedLanguage(this, new Utils.GetSelectedLanguageInterface() {
             @Override
-            public void Language(SelectLanguageModel.DATABean database) {
-                language = database.getPageEditProfile();
+            public void Language(SelectLanguageModel.DATABean languageModel) {
+                language = languageModel.getPageEditProfile();
                 initView();
             }
         });

@@ -255,17 +255,17 @@ public class EditProfileActivity extends AppCompatActivity implements MyAlertDia
         Utils.getSelectedLanguage(this, new Utils.GetSelectedLanguageInterface() {
             @Override
             public void Language(SelectLanguageModel.DATABean selectedLanguage) {
-                SelectLanguageModel.DATABean.PageProfileBean selectedLanguage1 = selectedLanguage.getPageProfile();
+                SelectLanguageModel.DATABean.PageProfileBean profilePage = selectedLanguage.getPageProfile();
                 editProfileBean = selectedLanguage.getPageEditProfile();
 
-                toolbarTitle.setText(selectedLanguage1.getEditButtonLabel());
-                EditProfileActivity.this.name.setHint(selectedLanguage1.getNameLabel());
-                EditProfileActivity.this.mobileNumber.setHint(selectedLanguage1.getMobileNumberLabel());
+                toolbarTitle.setText(profilePage.getEditButtonLabel());
+                EditProfileActivity.this.name.setHint(profilePage.getNameLabel());
+                EditProfileActivity.this.mobileNumber.setHint(profilePage.getMobileNumberLabel());
                 addFirstId.setText(editProfileBean.getAddOtherFirstIdLabel());
                 addMobileNumber.setText(editProfileBean.getAddOtherMobileNumberLabel());
-                EditProfileActivity.this.dateOfBirth.setHint(selectedLanguage1.getDateOfBirthLabel());
-                EditProfileActivity.this.address.setHint(selectedLanguage1.getAddressLabel());
-                accountText.setText(selectedLanguage1.getAccountLabel());
+                EditProfileActivity.this.dateOfBirth.setHint(profilePage.getDateOfBirthLabel());
+                EditProfileActivity.this.address.setHint(profilePage.getAddressLabel());
+                accountText.setText(profilePage.getAccountLabel());
                 addAccount.setText(editProfileBean.getAddAccountLabel());
                 save.setText(editProfileBean.getSaveButton());
                 mobileNumber2.setHint(editProfileBean.getAdditionalMobileTitleLabel());
@@ -831,9 +831,7 @@ public class EditProfileActivity extends AppCompatActivity implements MyAlertDia
         byte[] b = baos.toByteArray();
         // Base64.DEFAULT inserts line breaks into the output, and the server receives the text
         // with them.
-        String encImage = Base64.encodeToString(b, Base64.DEFAULT);
-
-        return encImage;
+        return Base64.encodeToString(b, Base64.DEFAULT);
     }
 
     /**

@@ -30,7 +30,6 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.Objects;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
@@ -207,9 +206,9 @@ public class SettingPasswordActivity extends AppCompatActivity {
             // Runs on every edit, so the error appears or clears while typing.
             public void afterTextChanged(Editable s) {
                 if (!validatePassword(editText.getText().toString())) {
-                    showHint(editTextLayout, language.getPasswordValidation());
+                    showError(editTextLayout, language.getPasswordValidation());
                 } else {
-                    hideHint(editTextLayout);
+                    hideError(editTextLayout);
                 }
             }
 
@@ -228,19 +227,17 @@ public class SettingPasswordActivity extends AppCompatActivity {
      */
     private boolean validatePassword(String pwd) {
         Pattern pass = Pattern.compile("((?=.*[a-z])(?=.*[0-9])(?=.*[A-Z]).{8,})");
-        Matcher matcher;
-        matcher = pass.matcher(pwd);
-        return matcher.matches();
+        return pass.matcher(pwd).matches();
     }
 
-    private void hideHint(TextInputLayout editTextLayout) {
+    private void hideError(TextInputLayout editTextLayout) {
         // Disabling the error also removes the space the layout reserves for it; the text is then
         // cleared.
         editTextLayout.setErrorEnabled(false);
         editTextLayout.setError(null);
     }
 
-    private void showHint(TextInputLayout editTextLayout, String alert) {
+    private void showError(TextInputLayout editTextLayout, String alert) {
         editTextLayout.setErrorEnabled(true);
         // The red color is set on every call, so the error always shows in red.
         editTextLayout.setErrorTextColor(ContextCompat.getColorStateList(getApplicationContext(), R.color.red));

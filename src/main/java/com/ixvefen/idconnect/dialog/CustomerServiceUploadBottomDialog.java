@@ -65,7 +65,7 @@ public class CustomerServiceUploadBottomDialog extends BottomSheetDialogFragment
 
     private BottomSheetPresenter presenter;
     private SimpleLocation location;
-    private double lat, lang;
+    private double lat, lng;
     private Context context;
 
     private Unbinder unbind;
@@ -116,12 +116,12 @@ public class CustomerServiceUploadBottomDialog extends BottomSheetDialogFragment
             SimpleLocation.openSettings(context);
         }
 
-        // Updates start before the read. lat and lang are read once here, so the form sends the
+        // Updates start before the read. lat and lng are read once here, so the form sends the
         // position known when the view was created, not when Send is pressed.
         location.beginUpdates();
 
         lat = location.getLatitude();
-        lang = location.getLongitude();
+        lng = location.getLongitude();
 
         // Labels and the empty-input message follow the saved language. Only the code
         // "lang-Indonesia" picks Indonesian; any other code gets English.
@@ -168,7 +168,7 @@ public class CustomerServiceUploadBottomDialog extends BottomSheetDialogFragment
                 // a latitude of -6.2 becomes "-6.2".
                 paramV2.setItemID("" + problemId);
                 paramV2.setLatitude("" + lat);
-                paramV2.setLongitude("" + lang);
+                paramV2.setLongitude("" + lng);
                 paramV2.setRemark("" + edtInput.getText().toString().trim());
                 // Contact date and problem date come from separate calls to the same helper.
                 paramV2.setContactDate(Utils.getTodayDateGMT7());

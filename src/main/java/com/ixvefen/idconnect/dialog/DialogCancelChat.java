@@ -94,7 +94,7 @@ public class DialogCancelChat extends BottomSheetDialogFragment {
             // are dismissed.
             if (source.equals("chat")){
                 getActivity().finish();
-                Intent intent = new Intent(new Intent(getContext(), ChatMyCaseActivity.class));
+                Intent intent = new Intent(getContext(), ChatMyCaseActivity.class);
                 intent.putExtra("caseid", id);
                 intent.putExtra("category", category);
                 intent.putExtra("problem", problem);

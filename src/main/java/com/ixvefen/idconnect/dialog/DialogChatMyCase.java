@@ -139,7 +139,7 @@ public class DialogChatMyCase extends BottomSheetDialogFragment implements MyAle
 
     private SimpleLocation location;
     private double lat;
-    private double lang;
+    private double lng;
 
     /**
      * Arguments are kept in plain fields and also in the arguments Bundle, so they are restored
@@ -223,7 +223,7 @@ public class DialogChatMyCase extends BottomSheetDialogFragment implements MyAle
         // Read once, right after updates begin. These fields are not refreshed later in this
         // class.
         lat = location.getLatitude();
-        lang = location.getLongitude();
+        lng = location.getLongitude();
 
         // Only the exact code "lang-Indonesia" selects the Indonesian texts; any other value falls
         // back to English. edtEmpty is set here because the send check below depends on it.
@@ -312,7 +312,7 @@ public class DialogChatMyCase extends BottomSheetDialogFragment implements MyAle
 
                         } else {
                             getActivity().finish();
-                            Intent intent = new Intent(new Intent(context, ChatMyCaseActivity.class));
+                            Intent intent = new Intent(context, ChatMyCaseActivity.class);
                             intent.putExtra("caseid", srNumber);
                             intent.putExtra("category", caseCategory);
                             intent.putExtra("problem", caseTopic);
@@ -477,9 +477,8 @@ public class DialogChatMyCase extends BottomSheetDialogFragment implements MyAle
             // The camera branch does not check resultCode. It relies on data and the "data" extra
             // being present.
             if (data != null && data.getExtras() != null) {
-                Bitmap extras = (Bitmap) data.getExtras().get("data");
-                if(extras!=null) {
-                    Bitmap bitmap = extras;
+                Bitmap bitmap = (Bitmap) data.getExtras().get("data");
+                if(bitmap!=null) {
                     imgFile.setImageBitmap(bitmap);
                     imgFile.setVisibility(View.VISIBLE);
                 }
@@ -515,7 +514,6 @@ public class DialogChatMyCase extends BottomSheetDialogFragment implements MyAle
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         bm.compress(Bitmap.CompressFormat.JPEG,100,baos);
         byte[] b = baos.toByteArray();
-        String encImage = Base64.encodeToString(b, Base64.DEFAULT);
-        return encImage;
+        return Base64.encodeToString(b, Base64.DEFAULT);
     }
 }

@@ -59,7 +59,7 @@ public class DialogSurvey extends BottomSheetDialogFragment {
     private Context context;
     private SimpleLocation location;
     private double lat;
-    private double lang;
+    private double lng;
 
     private Unbinder unbind;
 

@@ -39,7 +39,7 @@ public class TroubleshootRestartProblemActivity extends AppCompatActivity {
     private String problem_id, problem_name, problem_date;
     private SelectLanguageModel.DATABean.PageTroubleshootingBean language;
     private SimpleLocation location;
-    private double lat, lang;
+    private double lat, lng;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -142,9 +142,9 @@ public class TroubleshootRestartProblemActivity extends AppCompatActivity {
         location.beginUpdates();
         // These coordinates are later sent as strings through lat + "", for example "-6.2".
         lat = location.getLatitude();
-        lang = location.getLongitude();
+        lng = location.getLongitude();
 
-        Log.e("Location ", "Lat : " + lat + "\nLong : " + lang);
+        Log.e("Location ", "Lat : " + lat + "\nLong : " + lng);
     }
 
     @Override
@@ -183,7 +183,7 @@ public class TroubleshootRestartProblemActivity extends AppCompatActivity {
                 param.setSolutionID(problem_id);
                 param.setPreviousID("");
                 param.setLatitude(lat + "");
-                param.setLongitude(lang + "");
+                param.setLongitude(lng + "");
                 param.setSessionID("");
                 param.setOtherInfo("");
 
@@ -198,7 +198,7 @@ public class TroubleshootRestartProblemActivity extends AppCompatActivity {
                         moveToSolution.setSolutionID(model.getSolutionsDevList().get(0).getNextID1());
                         moveToSolution.setPreviousID(problem_id);
                         moveToSolution.setLatitude(lat + "");
-                        moveToSolution.setLongitude(lang + "");
+                        moveToSolution.setLongitude(lng + "");
                         moveToSolution.setSessionID(model.getSessionID());
                         moveToSolution.setTicketNumber(model.getTicketNumber());
 

@@ -42,7 +42,7 @@ public class TroubleshootingProblemDetailActivity extends AppCompatActivity {
     private ToolbarBlueBinding toolbarBinding;
     private String problem_id, problem_name, problem_date;
     private SimpleLocation location;
-    private double lat, lang;
+    private double lat, lng;
     private SelectLanguageModel.DATABean.PageTroubleshootingBean language;
 
     @Override
@@ -146,9 +146,9 @@ public class TroubleshootingProblemDetailActivity extends AppCompatActivity {
 
         location.beginUpdates();
         lat = location.getLatitude();
-        lang = location.getLongitude();
+        lng = location.getLongitude();
 
-        Log.e("Location ", "Lat : " + lat + "\nLong : " + lang);
+        Log.e("Location ", "Lat : " + lat + "\nLong : " + lng);
     }
 
     @Override
@@ -181,7 +181,7 @@ public class TroubleshootingProblemDetailActivity extends AppCompatActivity {
         moveToSolutionEvent.setProblemName(problem_name);
         // These are the coordinates read at the last onResume, turned into strings.
         moveToSolutionEvent.setLatitude(lat + "");
-        moveToSolutionEvent.setLongitude(lang + "");
+        moveToSolutionEvent.setLongitude(lng + "");
         moveToSolutionEvent.setProblemDate(problem_date);
 
         Intent it = new Intent(this, TroubleshootingSolutionDevActivity.class);
