@@ -136,10 +136,10 @@ public class BuyPackageAdapter extends RecyclerView.Adapter<BuyPackageAdapter.Vi
         // Thousands separators are stripped from the online price only, so "150,000" becomes
         // "150000". The struck-through mainPrice view gets the pre-discount price, and diskonPrice
         // gets the price paid.
-        String mainPrice = Utils.toRupiah(offerbyAccountListBean.getOnlinePrice().replace(",", ""));
-        String diskonPrice = Utils.toRupiah(offerbyAccountListBean.getOfferPriceBeforeDiscount());
-        holder.diskonPrice.setText(mainPrice);
-        holder.mainPrice.setText(diskonPrice);
+        String priceHasBeenPaid = Utils.toRupiah(offerbyAccountListBean.getOnlinePrice().replace(",", ""));
+        String priceBeforeDiscount = Utils.toRupiah(offerbyAccountListBean.getOfferPriceBeforeDiscount());
+        holder.diskonPrice.setText(priceHasBeenPaid);
+        holder.mainPrice.setText(priceBeforeDiscount);
 
         // The spinner shows while the image loads, and noimage replaces it if loading fails. Sizes
         // are in pixels.

@@ -69,10 +69,10 @@ public class BuyPackageAdapterFavorite extends RecyclerView.Adapter<BuyPackageAd
         holder.titleItem.setText(offerbyAccountListBean.getOnlineOfferName());
         // Separators are stripped from the online price only, so "150,000" becomes "150000". The
         // struck-through mainPrice view gets the pre-discount price.
-        String mainPrice = Utils.toRupiah(offerbyAccountListBean.getOnlinePrice().replace(",", ""));
-        String diskonPrice = Utils.toRupiah(offerbyAccountListBean.getOfferPriceBeforeDiscount());
-        holder.diskonPrice.setText(mainPrice);
-        holder.mainPrice.setText(diskonPrice);
+        String priceHasBeenPaid = Utils.toRupiah(offerbyAccountListBean.getOnlinePrice().replace(",", ""));
+        String priceBeforeDiscount = Utils.toRupiah(offerbyAccountListBean.getOfferPriceBeforeDiscount());
+        holder.diskonPrice.setText(priceHasBeenPaid);
+        holder.mainPrice.setText(priceBeforeDiscount);
 
         Glide.with(context).load(offerbyAccountListBean.getImages()).error(context.getResources().getDrawable(R.drawable.noimage)).into(holder.img);
         // This is always the "on" icon, since every entry here is on the wishlist.

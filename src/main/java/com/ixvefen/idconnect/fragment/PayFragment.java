@@ -22,7 +22,6 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.ixvefen.idconnect.Model.BillingModel;
-import com.ixvefen.idconnect.Model.ContentHomePageModel;
 import com.ixvefen.idconnect.Model.ContentHomePageModelV2;
 import com.ixvefen.idconnect.Model.Parameter.BillingParam;
 import com.ixvefen.idconnect.Model.Parameter.ContentHomePageParamV2;
@@ -194,9 +193,8 @@ public class PayFragment extends Fragment {
         String minDateString = Utils.changeDateFormat(itemResponse.getStatementDate(), "MM/dd/yyyy hh:mm:ss aa", "yyyy-MM-dd");
         String maxDateString = Utils.changeDateFormat(itemResponse.getDueDate(), "MM/dd/yyyy hh:mm:ss aa", "yyyy-MM-dd");
 
-        // By the code, maxDate holds the statement date and minDate holds the due date.
-        Date maxDate = Utils.convertStringToDate(minDateString);
-        Date minDate = Utils.convertStringToDate(maxDateString);
+        Date statementDate = Utils.convertStringToDate(minDateString);
+        Date dueDate = Utils.convertStringToDate(maxDateString);
 
         this.minDate.setText(Utils.changeDateFormat(minDateString, "yyyy-MM-dd", "dd MMM"));
         this.maxDate.setText(Utils.changeDateFormat(maxDateString, "yyyy-MM-dd", "dd MMM"));
@@ -207,7 +205,7 @@ public class PayFragment extends Fragment {
         seekbarDate.setMin(0f);
         // The range is the day count between the two dates. For a statement 20 days before the due
         // date, the bar runs 0..20.
-        seekbarDate.setMax(Utils.getDifferenceDays(maxDate, minDate));
+        seekbarDate.setMax(Utils.getDifferenceDays(statementDate, dueDate));
         // Zero decimals keep the progress on whole days.
         seekbarDate.setDecimalScale(0);
 
@@ -237,9 +235,8 @@ public class PayFragment extends Fragment {
 
         Date todayDate = Utils.convertStringToDate(Utils.getTodayDate());
         // The end point is the first last-payment date when the status is PAID and a payment
-        // exists. Otherwise it is today. The list element is cast to the ContentHomePageModel bean
-        // type.
-        float seekBar = Utils.getDateDiffSeekbarBilling(maxDate, itemResponse.getPaymentStatusEnglish().equals("PAID") && itemResponse.getLastPaymentList().size() > 0 ? Utils.convertStringToDate(((ContentHomePageModel.HomeListBean.LastPaymentListBean) itemResponse.getLastPaymentList().get(0)).getPaymentDate(), "MM/dd/yyyy hh:mm:ss aa") : todayDate, TimeUnit.DAYS);
+        // exists. Otherwise it is today.
+        float seekBar = Utils.getDateDiffSeekbarBilling(statementDate, itemResponse.getPaymentStatusEnglish().equals("PAID") && itemResponse.getLastPaymentList().size() > 0 ? Utils.convertStringToDate(itemResponse.getLastPaymentList().get(0).getPaymentDate(), "MM/dd/yyyy hh:mm:ss aa") : todayDate, TimeUnit.DAYS);
         seekbarDate.setProgress(seekBar);
         // The bar is display-only. Users cannot drag it.
         seekbarDate.setUserSeekAble(false);
