@@ -26,7 +26,6 @@ import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
 import com.ixvefen.idconnect.Model.BillingModel;
-import com.ixvefen.idconnect.Model.ContentHomePageModel;
 import com.ixvefen.idconnect.Model.ContentHomePageModelV2;
 import com.ixvefen.idconnect.Model.SelectLanguageModel;
 import com.ixvefen.idconnect.Model.ShortcutListModel;
@@ -232,9 +231,8 @@ public class ShortcutAdapter extends RecyclerView.Adapter<ShortcutAdapter.viewHo
             // Paid only when the English status is exactly "PAID"; any other text counts as
             // unpaid.
             item.setPaid("PAID".equals(homeListBean.getPaymentStatusEnglish()));
-            // The amount comes from the first outstanding detail, cast to the older model's bean
-            // type.
-            item.setAmount(((ContentHomePageModel.HomeListBean.OutstandingDetailListsBean) homeListBean.getOutstandingDetailLists().get(0)).getBALANCE());
+            // The amount comes from the first outstanding detail.
+            item.setAmount(homeListBean.getOutstandingDetailLists().get(0).getBALANCE());
             // A new list is made each time, so it never holds more than one item. Pay Bill reads
             // index 0.
             billingItems = new ArrayList<>();
@@ -509,7 +507,7 @@ public class ShortcutAdapter extends RecyclerView.Adapter<ShortcutAdapter.viewHo
         @OnClick(R.id.delete)
         public void onViewClicked() {
             // Needs context to be a FragmentActivity, or the cast throws ClassCastException.
-            menuShortcutViewModel = ViewModelProviders.of((FragmentActivity)(Activity) context).get(MenuShortcutViewModel.class);
+            menuShortcutViewModel = ViewModelProviders.of((FragmentActivity) context).get(MenuShortcutViewModel.class);
             ShortcutListModel.DATA data = dataBeans.get(getAdapterPosition());
             if (data.isStatus()) {
                 data.setStatus(false);

@@ -27,7 +27,6 @@ import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
 import com.ixvefen.idconnect.Model.BillingModel;
-import com.ixvefen.idconnect.Model.ContentHomePageModel;
 import com.ixvefen.idconnect.Model.ContentHomePageModelV2;
 import com.ixvefen.idconnect.Model.SelectLanguageModel;
 import com.ixvefen.idconnect.Model.ShortcutListModel;
@@ -467,10 +466,8 @@ public class ShortcutAdapter2 extends RecyclerView.Adapter<ShortcutAdapter2.view
             billingItem.setCustAcct(V2homeListBean.getCustomerAccount());
             billingItem.setPaid("PAID".equals(V2homeListBean.getPaymentStatusEnglish()));
             // The amount is the balance of the first outstanding detail, so that list must be
-            // non-empty. Each element must be a
-            // ContentHomePageModel.HomeListBean.OutstandingDetailListsBean, or the cast throws
-            // ClassCastException.
-            billingItem.setAmount(((ContentHomePageModel.HomeListBean.OutstandingDetailListsBean) V2homeListBean.getOutstandingDetailLists().get(0)).getBALANCE());
+            // non-empty.
+            billingItem.setAmount(V2homeListBean.getOutstandingDetailLists().get(0).getBALANCE());
             // Replaced by a single-entry list, which is read at index 0 when the bill tile is
             // tapped.
             billingItems = new ArrayList<>();

@@ -26,7 +26,6 @@ import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
@@ -1262,7 +1261,7 @@ public class HomeFragment extends Fragment {
                                 shortcutMenuDialogIsShow = false;
                             }
                         }, menuShortcutViewModel, otherMenuShortcutViewModel, getContentHome);
-                        FragmentManager fm = ((FragmentActivity)getActivity()).getSupportFragmentManager();
+                        FragmentManager fm = getActivity().getSupportFragmentManager();
                         // The flag stops a second dialog from showing on repeated taps, and only
                         // the dismiss callback clears it. The dialog instance is still rebuilt on
                         // every tap and stored in the static field.

@@ -18,7 +18,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -328,7 +327,7 @@ public class HomeGuestFragment extends Fragment implements ShortcutAdapter.Short
         bgName.setBackgroundColor(Color.parseColor(data.getOutageInformationHexaColor()));
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            ((FragmentActivity) Objects.requireNonNull(getActivity())).getWindow().setStatusBarColor(Color.parseColor(data.getOutageInformationHexaColor()));
+            Objects.requireNonNull(getActivity()).getWindow().setStatusBarColor(Color.parseColor(data.getOutageInformationHexaColor()));
         }
 
 
@@ -345,7 +344,7 @@ public class HomeGuestFragment extends Fragment implements ShortcutAdapter.Short
         bgName.setBackgroundColor(Color.parseColor(data.getOutageInformationHexaColor()));
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            ((FragmentActivity) Objects.requireNonNull(getActivity())).getWindow().setStatusBarColor(Color.parseColor(data.getOutageInformationHexaColor()));
+            Objects.requireNonNull(getActivity()).getWindow().setStatusBarColor(Color.parseColor(data.getOutageInformationHexaColor()));
         }
         remainder.setText(data.getDueDateDurationBahasa());
         packegeDate.setText(data.getDueDateBahasa());

@@ -78,6 +78,7 @@ import com.ixvefen.idconnect.databinding.FragmentHomeV2Binding;
 import com.ixvefen.idconnect.dialog.MaintenanceDialog;
 import com.ixvefen.idconnect.dialog.ShortcutMenuDialog;
 import com.ixvefen.idconnect.helper.CustAccountHelper;
+import com.ixvefen.idconnect.helper.GlobalVariable;
 import com.ixvefen.idconnect.helper.SharedPreference;
 import com.ixvefen.idconnect.helper.SpacesItemDecorationHorizontal;
 import com.ixvefen.idconnect.helper.Utils;
@@ -463,8 +464,8 @@ public class HomeV2Fragment extends Fragment {
      * here, so as long as they differ the tables are cleared each time the view is created.
      */
     private void checkShortcutVersion() {
-        String remoteVersionUpToDate = firebaseRemoteConfig.getString("shortcut_version");
-        String currentVersion = firebaseRemoteConfig.getString("live_shortcut_version");
+        String remoteVersionUpToDate = firebaseRemoteConfig.getString(GlobalVariable.shortcut_version);
+        String currentVersion = firebaseRemoteConfig.getString(GlobalVariable.live_shortcut_version);
         if (currentVersion.equals(remoteVersionUpToDate)) {
             Log.d("CheckRemoteConfig", "Data Tidak Dihapus");
         } else {
@@ -1602,16 +1603,16 @@ public class HomeV2Fragment extends Fragment {
     public void onResume() {
         super.onResume();
 
-        flashRewardDay = firebaseRemoteConfig.getString("flashrewardday");
-        rewardName = firebaseRemoteConfig.getString("rewardname");
-        rewardType = firebaseRemoteConfig.getString("rewardtype");
-        rewardFirstIcon = firebaseRemoteConfig.getString("rewardfirsticon");
-        rewardSecondIcon = firebaseRemoteConfig.getString("rewardsecondicon");
-        rewardBackgrounImage = firebaseRemoteConfig.getString("rewardbackgroundimage");
-        rewardBackgroundColor = firebaseRemoteConfig.getString("rewardbackgroundcolor");
-        rewardDescIndo = firebaseRemoteConfig.getString("rewarddescindo");
-        rewardDescEng = firebaseRemoteConfig.getString("rewarddesceng");
-        rewardQuizUrl = firebaseRemoteConfig.getString("rewardquizurl");
+        flashRewardDay = firebaseRemoteConfig.getString(GlobalVariable.flash_reward_day);
+        rewardName = firebaseRemoteConfig.getString(GlobalVariable.reward_name);
+        rewardType = firebaseRemoteConfig.getString(GlobalVariable.reward_type);
+        rewardFirstIcon = firebaseRemoteConfig.getString(GlobalVariable.reward_firsticon);
+        rewardSecondIcon = firebaseRemoteConfig.getString(GlobalVariable.reward_secondicon);
+        rewardBackgrounImage = firebaseRemoteConfig.getString(GlobalVariable.reward_backgroundimage);
+        rewardBackgroundColor = firebaseRemoteConfig.getString(GlobalVariable.reward_backgroundcolor);
+        rewardDescIndo = firebaseRemoteConfig.getString(GlobalVariable.reward_descindo);
+        rewardDescEng = firebaseRemoteConfig.getString(GlobalVariable.reward_desceng);
+        rewardQuizUrl = firebaseRemoteConfig.getString(GlobalVariable.reward_quizurl);
         init();
     }
 

@@ -169,7 +169,7 @@ public class ProfileDataFragment extends Fragment {
         progressBarAccountList = view.findViewById(R.id.progressBarAccountList);
         // Clearing the system UI flags before setting the blue status bar also removes any light
         // status bar flag set elsewhere.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             requireActivity().getWindow().getDecorView().setSystemUiVisibility(0);
             requireActivity().getWindow().setStatusBarColor(ContextCompat.getColor(getActivity(), R.color.blue));
         }

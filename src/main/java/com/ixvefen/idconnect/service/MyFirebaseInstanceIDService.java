@@ -97,7 +97,7 @@ public class MyFirebaseInstanceIDService extends FirebaseMessagingService {
         PendingIntent pIntent;
         // From API 31 a PendingIntent must state its mutability. With request code 0 and
         // FLAG_UPDATE_CURRENT, each message overwrites the previous intent's extras.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             pIntent = PendingIntent.getActivity(getApplication(), 0, launchintent, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         } else {
             pIntent = PendingIntent.getActivity(getApplication(), 0, launchintent, PendingIntent.FLAG_UPDATE_CURRENT);
