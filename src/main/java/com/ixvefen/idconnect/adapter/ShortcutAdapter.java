@@ -443,11 +443,11 @@ public class ShortcutAdapter extends RecyclerView.Adapter<ShortcutAdapter.viewHo
                                     } else {
 
                                         if (homeContenData != null) {
-                                            String strSelectedLanguage = homeContenData.getOutageInformationBahasaEnglish();
+                                            String statusNetwork = homeContenData.getOutageInformationBahasaEnglish();
 
                                             // The English outage text is turned into a status key.
                                             // Text that matches no case is passed on as it is.
-                                            switch (strSelectedLanguage) {
+                                            switch (statusNetwork) {
                                                 case "All services are good to go":
                                                     networkStatus = "Online";
                                                     break;
@@ -461,7 +461,7 @@ public class ShortcutAdapter extends RecyclerView.Adapter<ShortcutAdapter.viewHo
                                                     networkStatus = "Freeze";
                                                     break;
                                                 default:
-                                                    networkStatus = strSelectedLanguage;
+                                                    networkStatus = statusNetwork;
                                                     break;
                                             }
 

@@ -102,12 +102,12 @@ public class HistoryProfileFragment extends Fragment {
                     public void success(HistoryProfileModel data, String message) {
                         List<HistoryProfileModel.InboxListBean> dataTransaction = new ArrayList<>();
                         try {
-                            Date today = dateFormat.parse(twoYearTodayString);
+                            Date cutOff = dateFormat.parse(twoYearTodayString);
                             // keep only entries from the last two years
                             for (HistoryProfileModel.InboxListBean item : data.getInboxList()) {
                                 // after() is strict, so an entry stamped exactly at the cut-off is
                                 // left out.
-                                if (dateFormat.parse(item.getMsgdatetime()).after(today)) {
+                                if (dateFormat.parse(item.getMsgdatetime()).after(cutOff)) {
                                     dataTransaction.add(item);
                                 }
                             }

@@ -144,15 +144,15 @@ public class IntroductionFragment extends Fragment {
      * the bar is actually shown.
      */
     public static int getSoftButtonsBarSizePort(Activity activity) {
-        int usableHeight = 0;
+        int navigationBarHeight = 0;
         Resources resources = activity.getResources();
         int resourceId = resources.getIdentifier("navigation_bar_height", "dimen", "android");
         // getIdentifier returns 0 when the resource does not exist; in that case the method
         // returns 0.
         if (resourceId > 0){
-            usableHeight = resources.getDimensionPixelSize(resourceId);
+            navigationBarHeight = resources.getDimensionPixelSize(resourceId);
         }
-        return usableHeight;
+        return navigationBarHeight;
     }
 
     @OnClick(R.id.btn_continue)

@@ -379,9 +379,9 @@ public class PayV2Fragment extends Fragment {
             // "now" is formatted and parsed back through the same 12-hour pattern as the due date.
             // This cuts both to whole seconds before they are compared.
             SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy hh:mm:ss aa");
-            String endDate = sdf.format(Calendar.getInstance().getTime());
+            String now = sdf.format(Calendar.getInstance().getTime());
 
-            Date dateNow = sdf.parse(endDate);
+            Date dateNow = sdf.parse(now);
             Date date = sdf.parse(Utils.changeDateFormat(dueDateLast, "yyyy-MM-dd HH:mm:ss", "dd/MM/yyyy hh:mm:ss aa"));
 
             // The difference is absolute, so the count is the same whether the due date is ahead
@@ -505,16 +505,16 @@ public class PayV2Fragment extends Fragment {
     }
 
     /**
-     * status picks the mode: 0 means days left, any other value means due. czText becomes the
+     * status picks the mode: 0 means days left, any other value means due. indicatorText becomes the
      * indicator label.
      */
-    private void setSeekBar(String startDate, String endDate, IndicatorSeekBar seekbar, String czText, int status, String paid, long differenceDates) {
-        Date startDatee = Utils.convertStringToDate(startDate);
-        Date endDatee = Utils.convertStringToDate(endDate);
+    private void setSeekBar(String startDate, String endDate, IndicatorSeekBar seekbar, String indicatorText, int status, String paid, long differenceDates) {
+        Date start = Utils.convertStringToDate(startDate);
+        Date end = Utils.convertStringToDate(endDate);
 
         // Days already elapsed in the period. For example, 30 days from start to due with 12 days
         // left gives progress 18 of 30.
-        float difference = Utils.getDifferenceDays(startDatee, endDatee) - differenceDates;
+        float difference = Utils.getDifferenceDays(start, end) - differenceDates;
 
         seekbar.setMin(0);
         seekbar.setDecimalScale(0);
@@ -525,14 +525,14 @@ public class PayV2Fragment extends Fragment {
         // The indicator's top content view must contain a TextView with id tv_indicator.
         TextView tvIndicator = (contentViewSeekbar.findViewById(R.id.tv_indicator));
 
-        tvIndicator.setText(czText);
+        tvIndicator.setText(indicatorText);
 
         if (status == 0) { //days left: progress over the billing period
-            seekbar.setMax(Utils.getDifferenceDays(startDatee, endDatee));
+            seekbar.setMax(Utils.getDifferenceDays(start, end));
             seekbar.setProgress(difference);
         } else { //due date: nearly full bar
             seekbar.setMax(100);
-            tvIndicator.setText(czText);
+            tvIndicator.setText(indicatorText);
             // In due mode the bar is always 95 of 100, whatever the dates are.
             seekbar.setProgress(95);
         }

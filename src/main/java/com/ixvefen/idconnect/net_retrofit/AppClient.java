@@ -28,7 +28,7 @@ public class AppClient {
     private final ApiGetCustAccounts apiGetCustAccounts;
     private final ApiGetCustAccountDetail apiGetCustAccountDetail;
     private final ApiChangePassword apiChangePassword;
-    private final ApiGETContactUs apigETContactUs;
+    private final ApiGETContactUs apiGETContactUs;
     private final ApiGETFaq apiGETFaq;
     private final ApiGETHelp apiGETHelp;
 
@@ -63,7 +63,7 @@ public class AppClient {
         apiGetCustAccounts = mRetrofit.create(ApiGetCustAccounts.class);
         apiGetCustAccountDetail = mRetrofit.create(ApiGetCustAccountDetail.class);
         apiChangePassword = mRetrofit.create(ApiChangePassword.class);
-        apigETContactUs = mRetrofit.create(ApiGETContactUs.class);
+        apiGETContactUs = mRetrofit.create(ApiGETContactUs.class);
         apiGETFaq = mRetrofit.create(ApiGETFaq.class);
         apiGETHelp = mRetrofit.create(ApiGETHelp.class);
 
@@ -95,7 +95,7 @@ public class AppClient {
     }
 
     public Observable<ResponseBody> GETContactUs(String body) {
-        return apigETContactUs.GETContactUs(body);
+        return apiGETContactUs.GETContactUs(body);
     }
 
     public Observable<ResponseBody> GETFaq(String body) {

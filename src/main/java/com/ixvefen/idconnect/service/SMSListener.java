@@ -17,16 +17,16 @@ public class SMSListener extends BroadcastReceiver {
         // Get the data (SMS data) bound to intent
         Bundle bundle = intent.getExtras();
         // The empty default means a missing bundle or missing "pdus" posts nothing.
-        Object[] puds = new Object[0];
+        Object[] pdus = new Object[0];
         if (bundle != null) {
-            puds = (Object[]) bundle.get("pdus");
+            pdus = (Object[]) bundle.get("pdus");
         }
 
 
-        if (puds != null && puds.length > 0) {
+        if (pdus != null && pdus.length > 0) {
             // Only the first PDU is decoded, so a multipart SMS posts just its first segment's
             // text.
-            SmsMessage msg = SmsMessage.createFromPdu((byte[]) puds[0]);
+            SmsMessage msg = SmsMessage.createFromPdu((byte[]) pdus[0]);
             EventBus.getDefault().post(new OTPReceiver(msg.getMessageBody()));
         }
     }
