@@ -39,7 +39,6 @@ public class FaqAdapter extends RecyclerView.Adapter<FaqAdapter.ViewHolder> {
     public FaqAdapter(List<ContentGetFaqModel.ContentGetFaqList> mItems, Context mContext) {
         this.mItems = mItems;
         this.mContext = mContext;
-        this.faqAdapterPresenter=faqAdapterPresenter;
         notifyDataSetChanged();
     }
 

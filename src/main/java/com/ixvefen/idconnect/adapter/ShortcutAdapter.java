@@ -205,10 +205,7 @@ public class ShortcutAdapter extends RecyclerView.Adapter<ShortcutAdapter.viewHo
      * getIdentifier returns 0 when the package has no drawable with that name.
      */
     private int getImage(String imageName) {
-
-        int drawableResourceId = context.getResources().getIdentifier(imageName, "drawable", context.getPackageName());
-
-        return drawableResourceId;
+        return context.getResources().getIdentifier(imageName, "drawable", context.getPackageName());
     }
 
     @Override

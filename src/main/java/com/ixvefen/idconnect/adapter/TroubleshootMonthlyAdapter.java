@@ -50,10 +50,9 @@ public class TroubleshootMonthlyAdapter extends RecyclerView.Adapter<Troubleshoo
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         TroubleshootMonthlyModel.TroubleshootMothlyData item = data.get(position);
-        String languageVal = this.languageCode;
         // Only the exact value "lang-Indonesia" selects the Bahasa fields. Any other value, in any
         // other case, shows English.
-        if(languageVal.equals("lang-Indonesia")){
+        if(languageCode.equals("lang-Indonesia")){
             holder.tvTopic.setText(item.getTopicNameBahasa());
             holder.tvTopicDesc.setText(Utils.fromHtml(item.getTopicDescriptionBahasa()));
         }else{

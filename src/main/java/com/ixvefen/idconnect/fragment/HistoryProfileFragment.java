@@ -50,9 +50,7 @@ public class HistoryProfileFragment extends Fragment {
      * No arguments are needed; the request is built from the home FID held in SharedPreference.
      */
     public static HistoryProfileFragment newInstance() {
-        HistoryProfileFragment fragment = new HistoryProfileFragment();
-
-        return fragment;
+        return new HistoryProfileFragment();
     }
 
 

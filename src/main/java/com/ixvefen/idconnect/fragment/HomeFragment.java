@@ -286,8 +286,7 @@ public class HomeFragment extends Fragment {
     }
 
     public static HomeFragment newInstance() {
-        HomeFragment fragment = new HomeFragment();
-        return fragment;
+        return new HomeFragment();
     }
 
     private int index;
@@ -683,8 +682,7 @@ public class HomeFragment extends Fragment {
                 // are shown, on separate lines: "a@x;b@y;c@z" shows a@x and b@y. A single address
                 // stays as set above.
                 String emails[] = email.split(";");
-                int length = emails.length;
-                if (length > 1) {
+                if (emails.length > 1) {
                     memberEmail.setText(emails[0] + "\n" + emails[1]);
                     memberEmail.setMaxLines(3);
                 }

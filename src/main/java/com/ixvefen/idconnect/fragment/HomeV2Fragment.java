@@ -246,8 +246,7 @@ public class HomeV2Fragment extends Fragment {
             binding.rvDeals.getLocationOnScreen(location);
             // location[1] is the list's top edge on screen, and the scroll view moves down by that
             // amount. A list top at 1,500 px scrolls 1,500 px.
-            int  x = location[1]; //scroll
-            binding.nestedscrollView.smoothScrollBy(0, x);
+            binding.nestedscrollView.smoothScrollBy(0, location[1]);
         });
         binding.viewImageCard.setOnClickListener(view1 -> {
             HomeActivity.navigation.setSelectedItemId(R.id.navigation_profile);

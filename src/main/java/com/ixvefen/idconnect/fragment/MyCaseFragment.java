@@ -157,7 +157,7 @@ public class MyCaseFragment extends Fragment implements MyCaseAdapter.MyCaseAdap
 
         // The case id is sent as its toString() text. The other extras are passed as returned by
         // the getters.
-        Intent intent = new Intent(new Intent(getContext(), ChatMyCaseActivity.class));
+        Intent intent = new Intent(getContext(), ChatMyCaseActivity.class);
         intent.putExtra("caseid",velisData.getCaseId().toString());
         intent.putExtra("category",velisData.getCaseCategory());
         intent.putExtra("problem",velisData.getCaseTopic());

@@ -441,8 +441,7 @@ public class ProfileDataFragment extends Fragment {
                 String[] emailList = email.split(";");
 
                 if (emailList.length > 1) {
-                    String emailTemp = emailList[0] + "\n" + emailList[1];
-                    emailMember.setText(emailTemp);
+                    emailMember.setText(emailList[0] + "\n" + emailList[1]);
                     emailMember.setMaxLines(3);
                 }
 

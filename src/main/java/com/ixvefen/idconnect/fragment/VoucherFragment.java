@@ -74,9 +74,7 @@ public class VoucherFragment extends Fragment {
      * Sets no arguments, so nothing needs restoring from them.
      */
     public static VoucherFragment newInstance() {
-        VoucherFragment fragment = new VoucherFragment();
-
-        return fragment;
+        return new VoucherFragment();
     }
 
     @Override

@@ -114,9 +114,7 @@ public class SharedPreference {
      * A missing key reads as false.
      */
     public boolean getSessionBoolean(String key) {
-        boolean var = appPreference.getBoolean(key, false);
-        if (!var) var = false;
-        return var;
+        return appPreference.getBoolean(key, false);
     }
 
     public void setImageProfile(String value) {
