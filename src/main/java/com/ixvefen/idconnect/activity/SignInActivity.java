@@ -189,11 +189,7 @@ public class SignInActivity extends AppCompatActivity {
             @Override
             public void onFailure(Throwable throwable) {
                 dialog.dismiss();
-                binding.cvAlert.setVisibility(View.VISIBLE);
-                binding.tvAlertDesc.setText(throwable.getLocalizedMessage());
-                Glide.with(SignInActivity.this).load(R.drawable.alertdanger).into(binding.imgAlert);
-                binding.rlAlert.setBackgroundResource(R.drawable.bgalertdanger);
-                binding.tvCloseAlert.setColorFilter(getResources().getColor(R.color.red));
+                showError(throwable);
             }
         });
     }
@@ -233,14 +229,19 @@ public class SignInActivity extends AppCompatActivity {
             @Override
             public void onFailure(Throwable throwable) {
                 dialog.dismiss();
-                binding.cvAlert.setVisibility(View.VISIBLE);
-                binding.tvAlertDesc.setText(throwable.getLocalizedMessage());
-                Glide.with(SignInActivity.this).load(R.drawable.alertdanger).into(binding.imgAlert);
-                binding.rlAlert.setBackgroundResource(R.drawable.bgalertdanger);
-                binding.tvCloseAlert.setColorFilter(getResources().getColor(R.color.red));
+                showError(throwable);
                 throwable.printStackTrace();
             }
         });
+    }
+
+    /** Shows the failure's message in the red alert card. */
+    private void showError(Throwable throwable) {
+        binding.cvAlert.setVisibility(View.VISIBLE);
+        binding.tvAlertDesc.setText(throwable.getLocalizedMessage());
+        Glide.with(SignInActivity.this).load(R.drawable.alertdanger).into(binding.imgAlert);
+        binding.rlAlert.setBackgroundResource(R.drawable.bgalertdanger);
+        binding.tvCloseAlert.setColorFilter(getResources().getColor(R.color.red));
     }
 
     private void checkLogin() {
@@ -266,11 +267,7 @@ public class SignInActivity extends AppCompatActivity {
             @Override
             public void onFailure(Throwable throwable) {
                 Utils.changeVisibility(binding.progressBar);
-                binding.cvAlert.setVisibility(View.VISIBLE);
-                binding.tvAlertDesc.setText(throwable.getLocalizedMessage());
-                Glide.with(SignInActivity.this).load(R.drawable.alertdanger).into(binding.imgAlert);
-                binding.rlAlert.setBackgroundResource(R.drawable.bgalertdanger);
-                binding.tvCloseAlert.setColorFilter(getResources().getColor(R.color.red));
+                showError(throwable);
                 throwable.printStackTrace();
             }
 
