@@ -34,12 +34,11 @@ public class BasicMessageDialog extends DialogFragment {
     private String message;
 
     /**
-     * message is also kept in the arguments, so it survives a rebuild, and is read once, when the
-     * view is created.
+     * message is kept in the arguments, so it survives a rebuild, and is read once, when the view
+     * is created.
      */
     public static BasicMessageDialog newInstance(String message) {
         BasicMessageDialog dialog = new BasicMessageDialog();
-        dialog.message = message;
         Bundle args = new Bundle();
         args.putString("message", message);
         dialog.setArguments(args);

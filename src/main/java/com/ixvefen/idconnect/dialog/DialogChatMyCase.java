@@ -142,20 +142,14 @@ public class DialogChatMyCase extends BottomSheetDialogFragment implements MyAle
     private double lng;
 
     /**
-     * Arguments are kept in plain fields and also in the arguments Bundle, so they are restored
-     * when the fragment is recreated. context must be a FragmentActivity, because it is cast to one whenever
-     * DialogCancelChat is shown.
+     * Arguments are kept in the arguments Bundle and read back in onCreate, so they are restored
+     * when the fragment is recreated. context must be a FragmentActivity, because it is cast to one
+     * whenever DialogCancelChat is shown.
      */
     public static DialogChatMyCase newInstance(Context context, String caseTopic, String imageUrl, String srNumber
             , String caseCategory, String status, String source) {
         DialogChatMyCase fragment = new DialogChatMyCase();
         fragment.context = context;
-        fragment.caseTopic = caseTopic;
-        fragment.imageUrl = imageUrl;
-        fragment.srNumber = srNumber;
-        fragment.caseCategory = caseCategory;
-        fragment.status = status;
-        fragment.source = source;
         Bundle args = new Bundle();
         args.putString("caseTopic", caseTopic);
         args.putString("imageUrl", imageUrl);

@@ -28,15 +28,11 @@ public class DialogVoucher extends BottomSheetDialogFragment {
     private String message;
     private boolean isSuccess;
 
-    private SelectLanguageModel.DATABean.PageMyVoucherBean language;
     private String txtSuccessful;
     private String txtFailed;
 
     public static DialogVoucher newInstance(String message, boolean isSuccess, SelectLanguageModel.DATABean.PageMyVoucherBean language) {
         DialogVoucher dialog = new DialogVoucher();
-        dialog.message = message;
-        dialog.isSuccess = isSuccess;
-        dialog.language = language;
         Bundle args = new Bundle();
         args.putString("message", message);
         args.putBoolean("isSuccess", isSuccess);

@@ -49,8 +49,6 @@ public class TroubleShootingFragment extends Fragment {
      */
     public static TroubleShootingFragment newInstance(int position, int max_count) {
         TroubleShootingFragment fragment = new TroubleShootingFragment();
-        fragment.position = position;
-        fragment.max_count = max_count;
         Bundle args = new Bundle();
         args.putInt("position", position);
         args.putInt("max_count", max_count);
@@ -64,8 +62,8 @@ public class TroubleShootingFragment extends Fragment {
         unbinder = ButterKnife.bind(this, view);
 
         if (getArguments() != null) {
-            position = getArguments().getInt("position", position);
-            max_count = getArguments().getInt("max_count", max_count);
+            position = getArguments().getInt("position");
+            max_count = getArguments().getInt("max_count");
         }
         initLayout();
         return view;
