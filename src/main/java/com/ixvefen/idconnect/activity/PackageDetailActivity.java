@@ -153,7 +153,8 @@ public class PackageDetailActivity extends AppCompatActivity {
             // offer.
             bean = gson.fromJson(String.valueOf(getIntent().getExtras().get("data")), ProductBankGetOfferbyAccountModel.OfferbyAccountListBean.class);
             categoryPackage = getIntent().getExtras().getString("category");
-            if (getIntent().getExtras().getBoolean("deleteLike")) {
+            boolean deleteLike = getIntent().getExtras().getBoolean("deleteLike");
+            if (deleteLike) {
                 binding.like.setVisibility(View.GONE);
             }
             binding.title2.setText(bean.getOnlineOfferName());
@@ -262,18 +263,18 @@ public class PackageDetailActivity extends AppCompatActivity {
                     } else {
                         binding.howToUseView.setVisibility(View.GONE);
                     }
-                    binding.like.setVisibility(getIntent().getExtras().getBoolean("deleteLike") ? View.GONE : View.VISIBLE);
+                    binding.like.setVisibility(deleteLike ? View.GONE : View.VISIBLE);
                     binding.termsText.setVisibility(View.VISIBLE);
                     binding.subcriptionText.setText(pagePackageDetailBean.getPriceDealsLabel());
                 } else {
-                    binding.like.setVisibility(getIntent().getExtras().getBoolean("deleteLike") ? View.GONE : View.VISIBLE);
+                    binding.like.setVisibility(deleteLike ? View.GONE : View.VISIBLE);
                     binding.termsText.setVisibility(View.GONE);
                     binding.howToUseView.setVisibility(View.GONE);
                     binding.subcriptionText.setText(pagePackageDetailBean.getPriceSubciptionLabel());
                 }
 
             } else {
-                binding.like.setVisibility(getIntent().getExtras().getBoolean("deleteLike") ? View.GONE : View.VISIBLE);
+                binding.like.setVisibility(deleteLike ? View.GONE : View.VISIBLE);
             }
 
         }
