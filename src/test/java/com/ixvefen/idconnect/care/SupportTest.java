@@ -147,16 +147,7 @@ public class SupportTest {
     public void aReplyWithAPhotoIsAddedToTheCase() {
         ChatMyCaseActivity chat = openCase("# 880101 \u2022 Internet");
         Care.waitForText(root(chat), "Halo Budi, tim kami sedang memeriksa jaringan di area Anda.");
-        App.click(chat, R.id.btn_reply);
-        View reply = Care.sheet(chat, DialogChatMyCase.class);
-        ((TextView) reply.findViewById(R.id.edtInput)).setText("Masih lambat malam ini");
-        reply.findViewById(R.id.img_attach).performClick();
-        ((AlertDialog) App.latestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent camera = App.nextIntent();
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
-        shadowOf(chat).receiveResult(camera, Activity.RESULT_OK,
-                new Intent().putExtra("data", Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)));
+        View reply = replyWithACameraPhoto(chat, "Masih lambat malam ini");
         reply.findViewById(R.id.btn_send).performClick();
 
         ChatMyCaseActivity again = App.next(ChatMyCaseActivity.class);
@@ -172,14 +163,7 @@ public class SupportTest {
     @Test
     public void aPhotoTakenOffTheReplyIsNotSent() {
         ChatMyCaseActivity chat = openCase("# 880101 \u2022 Internet");
-        App.click(chat, R.id.btn_reply);
-        View reply = Care.sheet(chat, DialogChatMyCase.class);
-        ((TextView) reply.findViewById(R.id.edtInput)).setText("Sudah normal lagi");
-        reply.findViewById(R.id.img_attach).performClick();
-        ((AlertDialog) App.latestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        shadowOf(chat).receiveResult(App.nextIntent(), Activity.RESULT_OK,
-                new Intent().putExtra("data", Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)));
+        View reply = replyWithACameraPhoto(chat, "Sudah normal lagi");
         reply.findViewById(R.id.img_delete_image).performClick();
         reply.findViewById(R.id.btn_send).performClick();
 
@@ -261,6 +245,21 @@ public class SupportTest {
                 .putExtra("ticketeng", ticketEng)
                 .putExtra("esttime", outage ? "2024-01-01 18:00:00" : "")
                 .putExtra("noticket", outage ? "TT-20450" : ""));
+    }
+
+    /** Opens the reply sheet, types the text and attaches a photo taken with the camera. */
+    private static View replyWithACameraPhoto(ChatMyCaseActivity chat, String text) {
+        App.click(chat, R.id.btn_reply);
+        View reply = Care.sheet(chat, DialogChatMyCase.class);
+        ((TextView) reply.findViewById(R.id.edtInput)).setText(text);
+        reply.findViewById(R.id.img_attach).performClick();
+        ((AlertDialog) App.latestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent camera = App.nextIntent();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        shadowOf(chat).receiveResult(camera, Activity.RESULT_OK,
+                new Intent().putExtra("data", Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)));
+        return reply;
     }
 
     private MyCaseActivity openMyCases() {
