@@ -257,6 +257,8 @@ public class SignInActivity extends AppCompatActivity {
         Connector.newInstance(this, "https://api-v2.example/RestV2/").loginV2(Utils.getTodayDateGMT7(), signInParamV2, new Connector.ApiCallback<BaseModel>() {
             @Override
             public void success(BaseModel model, String message) {
+                // The stored user needs no password: nothing reads it back.
+                signInParamV2.setPassword(null);
                 new SharedPreference(SignInActivity.this).setUser(new Gson().toJson(signInParamV2));
                 new SharedPreference(SignInActivity.this).setIsLogin(true);
                 Utils.changeVisibility(binding.progressBar);

@@ -136,6 +136,8 @@ public class DialogToLoginPage extends AlertDialog.Builder {
 
             @Override
             public void success(BaseModel baseModel, String message) {
+                // The stored user needs no password: nothing reads it back.
+                params.setPassword(null);
                 new SharedPreference(context).setUser(new Gson().toJson(params));
                 new SharedPreference(context).setIsLogin(true);
                 progressDialog.dismiss();

@@ -218,7 +218,6 @@ class SignInActivity : BaseActivity<ActivitySignInBinding>({ ActivitySignInBindi
                 binding.tieFirstid.text.toString().trim().also {
                     user.setUsername(it)
                 }
-                user.setPassword(binding.tiePassword.text.toString())
                 user.setOtherInfo("myfm2")
 
                 SharedPreference(this).setUser(Gson().toJson(user))
