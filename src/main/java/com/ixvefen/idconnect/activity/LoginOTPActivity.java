@@ -143,6 +143,8 @@ public class LoginOTPActivity extends AppCompatActivity {
 
             @Override
             public void success(RequestOTPModel body, String sessionId) {
+                // checkOtp sends this reference with the code, so it must be the new code's.
+                requestOTP = body.getRequestOTPList().get(0);
                 Toast.makeText(LoginOTPActivity.this, body.getResultEng(), Toast.LENGTH_SHORT).show();
                 dialog.dismiss();
             }
