@@ -24,6 +24,8 @@ import com.ixvefen.idconnect.Model.OptionCategoryModel;
 import com.ixvefen.idconnect.R;
 import com.ixvefen.idconnect.adapter.OptionCategoryDetailCsRevampAdapter;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
@@ -58,17 +60,20 @@ public class CustomerServiceBottomDialog extends BottomSheetDialogFragment {
     private Unbinder unbind;
 
     /**
-     * context must be non-null, because Glide, the adapter and the layout manager all use it when
-     * the view is created.
+     * The category, image and items go into the arguments, so they come back when the system
+     * recreates the sheet; context falls back to the activity then. Glide, the adapter and the
+     * layout manager all use it when the view is created.
      */
     public static CustomerServiceBottomDialog newInstance(Context context, String itemCategory,
                                                         String imageUrl, List<OptionCategoryModel.OptcatItem> data){
 
         CustomerServiceBottomDialog dialog = new CustomerServiceBottomDialog();
         dialog.context = context;
-        dialog.itemCategory = itemCategory;
-        dialog.imageUrl = imageUrl;
-        dialog.data = data;
+        Bundle args = new Bundle();
+        args.putString("itemCategory", itemCategory);
+        args.putString("imageUrl", imageUrl);
+        args.putString("data", new Gson().toJson(data));
+        dialog.setArguments(args);
         return dialog;
     }
 
@@ -77,6 +82,13 @@ public class CustomerServiceBottomDialog extends BottomSheetDialogFragment {
         super.onCreate(savedInstanceState);
         // Set in onCreate so the style is in place before the sheet's dialog is built.
         setStyle(BottomSheetDialogFragment.STYLE_NORMAL, R.style.BottomSheetDialogTheme);
+        if (context == null) {
+            context = getActivity();
+        }
+        itemCategory = requireArguments().getString("itemCategory");
+        imageUrl = requireArguments().getString("imageUrl");
+        data = new Gson().fromJson(requireArguments().getString("data"),
+                new TypeToken<List<OptionCategoryModel.OptcatItem>>() {}.getType());
     }
 
     @Nullable

@@ -27,6 +27,8 @@ import com.ixvefen.idconnect.R;
 import com.ixvefen.idconnect.adapter.OptionCategoryCustServiceSearchAdapter;
 import com.ixvefen.idconnect.helper.SharedPreference;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
@@ -57,14 +59,17 @@ public class CustomerServiceSearchBottomDialog extends BottomSheetDialogFragment
     private Unbinder unbind;
 
     /**
-     * data reaches the adapter unfiltered. context must be non-null, because it reads the language
-     * preference and builds the adapter and layout manager.
+     * data reaches the adapter unfiltered. It goes into the arguments, so it comes back when the
+     * system recreates the sheet; context falls back to the activity then. context reads the
+     * language preference and builds the adapter and layout manager.
      */
     public static CustomerServiceSearchBottomDialog newInstance(Context context, List<OptionCategoryModel.OptcatItem> data){
 
         CustomerServiceSearchBottomDialog dialog = new CustomerServiceSearchBottomDialog();
         dialog.context = context;
-        dialog.data = data;
+        Bundle args = new Bundle();
+        args.putString("data", new Gson().toJson(data));
+        dialog.setArguments(args);
         return dialog;
     }
 
@@ -72,6 +77,11 @@ public class CustomerServiceSearchBottomDialog extends BottomSheetDialogFragment
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(BottomSheetDialogFragment.STYLE_NORMAL, R.style.BottomSheetDialogTheme);
+        if (context == null) {
+            context = getActivity();
+        }
+        data = new Gson().fromJson(requireArguments().getString("data"),
+                new TypeToken<List<OptionCategoryModel.OptcatItem>>() {}.getType());
     }
 
     @Nullable
@@ -140,6 +150,10 @@ public class CustomerServiceSearchBottomDialog extends BottomSheetDialogFragment
     @Override
     public void onDismiss(@NonNull DialogInterface dialog) {
         super.onDismiss(dialog);
-        dismiss();
+        // A sheet torn down with its activity after the state was saved (a turn of the screen)
+        // is restored with it, and may not be removed now.
+        if (!isStateSaved()) {
+            dismiss();
+        }
     }
 }

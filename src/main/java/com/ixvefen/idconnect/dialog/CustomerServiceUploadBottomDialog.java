@@ -78,15 +78,17 @@ public class CustomerServiceUploadBottomDialog extends BottomSheetDialogFragment
 
 
     /**
-     * Context and the three strings are kept only in fields, not in arguments, so they are set
-     * only when the fragment is created through this factory.
+     * The three strings go into the arguments, so they come back when the system recreates the
+     * sheet; context falls back to the activity then.
      */
     public static CustomerServiceUploadBottomDialog newInstance(Context context, String itemCategory, String imageUrl, String problemId) {
         CustomerServiceUploadBottomDialog fragment = new CustomerServiceUploadBottomDialog();
         fragment.context = context;
-        fragment.itemCategory = itemCategory;
-        fragment.imageUrl = imageUrl;
-        fragment.problemId = problemId  ;
+        Bundle args = new Bundle();
+        args.putString("itemCategory", itemCategory);
+        args.putString("imageUrl", imageUrl);
+        args.putString("problemId", problemId);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -95,6 +97,12 @@ public class CustomerServiceUploadBottomDialog extends BottomSheetDialogFragment
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(STYLE_NORMAL, R.style.BottomSheetDialogTheme);
+        if (context == null) {
+            context = getActivity();
+        }
+        itemCategory = requireArguments().getString("itemCategory");
+        imageUrl = requireArguments().getString("imageUrl");
+        problemId = requireArguments().getString("problemId");
     }
 
     @Nullable
@@ -185,7 +193,8 @@ public class CustomerServiceUploadBottomDialog extends BottomSheetDialogFragment
                      public void success(BaseModel input, String contactID) {
                          progressDialog.dismiss();
                          Intent i = new Intent(context, SuccesUploadCsRevampActivity.class);
-                         startActivity(i);
+                         // Started from the activity: the sheet may be closed by now.
+                         context.startActivity(i);
                      }
                      @Override
                      public void onFailure(Throwable t) {
@@ -213,6 +222,10 @@ public class CustomerServiceUploadBottomDialog extends BottomSheetDialogFragment
     @Override
     public void onDismiss(@NonNull DialogInterface dialog) {
         super.onDismiss(dialog);
-        dismiss();
+        // A sheet torn down with its activity after the state was saved (a turn of the screen)
+        // is restored with it, and may not be removed now.
+        if (!isStateSaved()) {
+            dismiss();
+        }
     }
 }

@@ -42,6 +42,9 @@ public class DialogChangeLanguage extends BottomSheetDialogFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(DialogFragment.STYLE_NORMAL, R.style.BottomSheetDialogTheme);
+        if (context == null) {
+            context = getActivity();
+        }
     }
 
     @Override
@@ -109,8 +112,8 @@ public class DialogChangeLanguage extends BottomSheetDialogFragment {
             public void onFailure(Throwable e) {
                 p.dismiss();
                 Utils.showToast(context, e.getMessage());
-                // On failure the activity is still finished, but no new screen is started.
-                getActivity().finish();
+                // The screen stays, back on the language still stored.
+                Utils.changeLanguage(context, id.equals("1") ? "en" : "id");
                 e.printStackTrace();
 
             }

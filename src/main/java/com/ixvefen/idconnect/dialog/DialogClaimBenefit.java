@@ -34,6 +34,7 @@ import com.ixvefen.idconnect.ServerSide.Connector;
 import com.ixvefen.idconnect.helper.CustAccountHelper;
 import com.ixvefen.idconnect.helper.Utils;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.google.gson.Gson;
 
 @SuppressLint("SetTextI18n")
 public class DialogClaimBenefit extends BottomSheetDialogFragment {
@@ -58,8 +59,10 @@ public class DialogClaimBenefit extends BottomSheetDialogFragment {
     }
 
     /**
-     * Arguments are held in plain fields, not in a Bundle. Mode "1" reads descriptionListBean and
-     * mode "2" reads costumeModel, so the model for the chosen mode must not be null.
+     * The mode and both models go into the arguments, so they come back when the system recreates
+     * the dialog; context falls back to the activity then, and dismissAction, which cannot be
+     * kept, is gone. Mode "1" reads descriptionListBean and mode "2" reads costumeModel, so the
+     * model for the chosen mode must not be null.
      */
     public static DialogClaimBenefit newInstance(Context context,String modeClaim,
                                                  DismissAction dismissAction
@@ -68,9 +71,11 @@ public class DialogClaimBenefit extends BottomSheetDialogFragment {
         DialogClaimBenefit dialogClaimBenefit = new DialogClaimBenefit();
         dialogClaimBenefit.context = context;
         dialogClaimBenefit.dismissAction = dismissAction;
-        dialogClaimBenefit.descriptionListBean = descriptionListBean;
-        dialogClaimBenefit.modeClaim = modeClaim;
-        dialogClaimBenefit.costumeModel = costumeModel;
+        Bundle args = new Bundle();
+        args.putString("modeClaim", modeClaim);
+        args.putString("descriptionListBean", new Gson().toJson(descriptionListBean));
+        args.putString("costumeModel", new Gson().toJson(costumeModel));
+        dialogClaimBenefit.setArguments(args);
         return dialogClaimBenefit;
     }
 
@@ -86,6 +91,13 @@ public class DialogClaimBenefit extends BottomSheetDialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(DialogFragment.STYLE_NORMAL, R.style.BottomSheetDialogTheme);
+        if (context == null) {
+            context = getActivity();
+        }
+        modeClaim = requireArguments().getString("modeClaim");
+        descriptionListBean = new Gson().fromJson(requireArguments().getString("descriptionListBean"),
+                LoyaltyRewardDescModel.LoyaltyRewardDescriptionListBean.class);
+        costumeModel = new Gson().fromJson(requireArguments().getString("costumeModel"), ItemBenefitCostumeModel.class);
     }
 
     @SuppressLint("PrivateResource")
@@ -227,8 +239,10 @@ public class DialogClaimBenefit extends BottomSheetDialogFragment {
     @Override
     public void onDismiss(@NonNull DialogInterface dialog) {
         super.onDismiss(dialog);
-        // This runs on every dismissal, including cancel and the successful claims, so
-        // dismissAction must not be null.
-        dismissAction.getDismissAction();
+        // This runs on every dismissal, including cancel and the successful claims. A dialog the
+        // system recreated has no dismissAction.
+        if (dismissAction != null) {
+            dismissAction.getDismissAction();
+        }
     }
 }

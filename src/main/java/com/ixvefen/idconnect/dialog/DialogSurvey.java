@@ -75,6 +75,9 @@ public class DialogSurvey extends BottomSheetDialogFragment {
         super.onCreate(savedInstanceState);
         setStyle(BottomSheetDialogFragment.STYLE_NORMAL,
                 R.style.BottomSheetDialogTheme);
+        if (context == null) {
+            context = getActivity();
+        }
     }
 
     public interface BottomSheetPresenter {
@@ -196,12 +199,18 @@ public class DialogSurvey extends BottomSheetDialogFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // A rating still on its way would otherwise answer into the cleared views.
+        Connector.newInstance(context, "https://api.example/RestV2/").close(TAG);
         unbind.unbind();
     }
 
     @Override
     public void onDismiss(@NonNull DialogInterface dialog) {
         super.onDismiss(dialog);
-        dismiss();
+        // A sheet torn down with its activity after the state was saved (a turn of the screen)
+        // is restored with it, and may not be removed now.
+        if (!isStateSaved()) {
+            dismiss();
+        }
     }
 }

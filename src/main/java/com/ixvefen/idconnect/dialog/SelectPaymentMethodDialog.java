@@ -21,6 +21,7 @@ import com.ixvefen.idconnect.Model.PaymentMethodModel;
 import com.ixvefen.idconnect.R;
 import com.ixvefen.idconnect.helper.Utils;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.google.gson.Gson;
 
 /**
  * Shows a payment method's title and HTML detail. Both the OK and the close button only dismiss.
@@ -40,12 +41,15 @@ public class SelectPaymentMethodDialog extends BottomSheetDialogFragment {
     TextView txtSubtitle;
 
     /**
-     * context and data are kept only in fields; no arguments bundle is set.
+     * data goes into the arguments, so it comes back when the system recreates the sheet; context
+     * falls back to the activity then.
      */
     public static SelectPaymentMethodDialog newInstance(Context context, PaymentMethodModel.PaymentMethodItem data){
         SelectPaymentMethodDialog selectPaymentMethodDialog = new SelectPaymentMethodDialog();
         selectPaymentMethodDialog.context = context;
-        selectPaymentMethodDialog.data = data;
+        Bundle args = new Bundle();
+        args.putString("data", new Gson().toJson(data));
+        selectPaymentMethodDialog.setArguments(args);
         return selectPaymentMethodDialog;
     }
 
@@ -53,6 +57,10 @@ public class SelectPaymentMethodDialog extends BottomSheetDialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(BottomSheetDialogFragment.STYLE_NORMAL, R.style.BottomSheetDialogTheme);
+        if (context == null) {
+            context = getActivity();
+        }
+        data = new Gson().fromJson(requireArguments().getString("data"), PaymentMethodModel.PaymentMethodItem.class);
     }
 
     @Nullable

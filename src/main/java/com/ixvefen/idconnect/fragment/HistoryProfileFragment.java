@@ -132,6 +132,8 @@ public class HistoryProfileFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // A history still on its way would otherwise answer into the cleared views.
+        Connector.newInstance(getContext(), "https://api.service.example/ApiRestV2/").close(TAG);
         unbinder.unbind();
     }
 

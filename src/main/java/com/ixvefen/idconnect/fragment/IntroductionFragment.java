@@ -30,6 +30,7 @@ import com.ixvefen.idconnect.R;
 import com.ixvefen.idconnect.database.walkthrough.WalkThrough;
 import com.ixvefen.idconnect.eventbus.ChangePosition;
 import com.ixvefen.idconnect.helper.Utils;
+import com.google.gson.Gson;
 import com.squareup.picasso.Picasso;
 
 import java.util.Objects;
@@ -56,12 +57,15 @@ public class IntroductionFragment extends Fragment {
 
     /**
      * sectionNumber becomes position, which decides whether this page shows the continue button.
+     * The values go into the arguments, so they come back when the system recreates the page.
      */
     public static IntroductionFragment newInstance(int sectionNumber, WalkThrough data, int count) {
         IntroductionFragment fragment = new IntroductionFragment();
-        fragment.position = sectionNumber;
-        fragment.data = data;
-        fragment.count = count;
+        Bundle args = new Bundle();
+        args.putInt(ARG_SECTION_NUMBER, sectionNumber);
+        args.putString("data", new Gson().toJson(data));
+        args.putInt("count", count);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -69,6 +73,9 @@ public class IntroductionFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_introduction, container, false);
+        position = requireArguments().getInt(ARG_SECTION_NUMBER);
+        data = new Gson().fromJson(requireArguments().getString("data"), WalkThrough.class);
+        count = requireArguments().getInt("count");
         // Binding has to happen before initView, which reads the bound views.
         unbinder = ButterKnife.bind(this, view);
         initView();

@@ -21,6 +21,7 @@ import com.ixvefen.idconnect.Model.SelectLanguageModel;
 import com.ixvefen.idconnect.Model.VelisModel;
 import com.ixvefen.idconnect.R;
 import com.ixvefen.idconnect.ServerSide.Connector;
+import com.google.gson.Gson;
 import com.ixvefen.idconnect.activity.ChatMyCaseActivity;
 import com.ixvefen.idconnect.adapter.MyCaseAdapter;
 import com.ixvefen.idconnect.helper.CustAccountHelper;
@@ -48,19 +49,24 @@ public class MyCaseFragment extends Fragment implements MyCaseAdapter.MyCaseAdap
     MyCaseAdapter adapterMyCase;
 
     /**
-     * The language bean and position are set as plain fields rather than through arguments. They
-     * are only present on instances built by this method.
+     * The language bean and position go into the arguments, so they come back when the system
+     * recreates the tab.
      */
     public static MyCaseFragment newInstance(int position, SelectLanguageModel.DATABean.PageMyCaseBean response) {
         MyCaseFragment fragment = new MyCaseFragment();
-        fragment.language = response;
-        fragment.position = position;
+        Bundle args = new Bundle();
+        args.putString("language", new Gson().toJson(response));
+        args.putInt("position", position);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_my_vase, container, false);
+        language = new Gson().fromJson(requireArguments().getString("language"),
+                SelectLanguageModel.DATABean.PageMyCaseBean.class);
+        position = requireArguments().getInt("position");
         unbinder = ButterKnife.bind(this, view);
         initView();
         return view;

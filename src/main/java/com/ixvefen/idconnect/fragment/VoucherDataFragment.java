@@ -27,6 +27,7 @@ import com.ixvefen.idconnect.Model.SelectLanguageModel;
 import com.ixvefen.idconnect.Model.VoucherModel;
 import com.ixvefen.idconnect.R;
 import com.ixvefen.idconnect.ServerSide.Connector;
+import com.google.gson.Gson;
 import com.ixvefen.idconnect.activity.ReedemVoucherActivity;
 import com.ixvefen.idconnect.adapter.VoucherListAdapter;
 import com.ixvefen.idconnect.helper.CustAccountHelper;
@@ -58,8 +59,8 @@ public class VoucherDataFragment extends Fragment {
     CardView card;
     Unbinder unbinder;
     /**
-     * Static, so every instance shares it and the last newInstance call decides the language for
-     * all of them. It must be set before onCreateView, since initView reads it.
+     * Static, so every instance shares it. Each page sets it from its arguments when its view is
+     * created, before initView reads it.
      */
     private static SelectLanguageModel.DATABean.PageMyVoucherBean language;
     private String header;
@@ -70,9 +71,12 @@ public class VoucherDataFragment extends Fragment {
 
     public static VoucherDataFragment newInstance(String header, boolean is_history, SelectLanguageModel.DATABean.PageMyVoucherBean l) {
         VoucherDataFragment fragment = new VoucherDataFragment();
-        language = l;
-        fragment.header = header;
-        fragment.is_history = is_history;
+        // Kept in the arguments, so the page gets them back when the system recreates it.
+        Bundle args = new Bundle();
+        args.putString("language", new Gson().toJson(l));
+        args.putString("header", header);
+        args.putBoolean("is_history", is_history);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -82,6 +86,10 @@ public class VoucherDataFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_voucher_data, container, false);
+        language = new Gson().fromJson(requireArguments().getString("language"),
+                SelectLanguageModel.DATABean.PageMyVoucherBean.class);
+        header = requireArguments().getString("header");
+        is_history = requireArguments().getBoolean("is_history");
         unbinder = ButterKnife.bind(this, view);
 
         initView();
