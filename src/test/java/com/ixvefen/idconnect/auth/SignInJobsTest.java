@@ -15,6 +15,7 @@ import com.ixvefen.idconnect.activity.ForgotPasswordVerificationActivity;
 import com.ixvefen.idconnect.activity.LoginOTPActivity;
 import com.ixvefen.idconnect.dialog.DialogToLoginPage;
 import com.ixvefen.idconnect.helper.SharedPreference;
+import com.ixvefen.idconnect.helper.Utils;
 import com.ixvefen.idconnect.mvvm.features.forgot_password.change_password.ChangePasswordActivity;
 import com.ixvefen.idconnect.mvvm.features.forgot_password.form_request.ForgotPasswordActivity;
 import com.ixvefen.idconnect.mvvm.features.forgot_password.otp_validation.OTPValidationActivity;
@@ -25,6 +26,7 @@ import com.ixvefen.idconnect.testing.App;
 import com.ixvefen.idconnect.testing.BackendRule;
 
 import backendstub.AccountsArea;
+import backendstub.BackendServer;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -36,6 +38,7 @@ import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -107,11 +110,16 @@ public class SignInJobsTest {
         return new SharedPreference(RuntimeEnvironment.getApplication()).getUser().getUsername();
     }
 
+    private static String storedPassword() {
+        return new SharedPreference(RuntimeEnvironment.getApplication()).getUser().getPassword();
+    }
+
     @Test
     public void passwordSignInOpensTheMainScreenSignedIn() {
         App.signIn().finish();
 
         assertEquals(App.FIRST_ID, storedUser());
+        assertNull(storedPassword());
         App.launch();
         App.next(MainV2Activity.class);
     }
@@ -147,6 +155,7 @@ public class SignInJobsTest {
 
         App.next(MainV2Activity.class);
         assertEquals(App.FIRST_ID, storedUser());
+        assertNull(storedPassword());
     }
 
     @Test
@@ -160,6 +169,7 @@ public class SignInJobsTest {
 
         App.next(MainV2Activity.class);
         assertTrue(host.isFinishing());
+        assertNull(storedPassword());
     }
 
     @Test
@@ -269,6 +279,34 @@ public class SignInJobsTest {
 
         Activity again = App.next(com.ixvefen.idconnect.activity.SignInActivity.class);
         assertEquals("Masuk", App.text(again, R.id.btn_login));
+    }
+
+    @Test
+    public void legacyLanguageSheetStillChangesTheLanguageAfterTheScreenTurns() {
+        startAppOnce();
+        Activity signIn = App.start(com.ixvefen.idconnect.activity.SignInActivity.class);
+        App.click(signIn, R.id.img_language);
+        App.rotate(signIn);
+        clickInDialog(R.id.ln_id);
+
+        Activity again = App.next(com.ixvefen.idconnect.activity.SignInActivity.class);
+        assertEquals("Masuk", App.text(again, R.id.btn_login));
+    }
+
+    @Test
+    public void legacyLanguageThatFailsToLoadKeepsTheSignInScreenInItsLanguage() {
+        startAppOnce();
+        Activity signIn = App.start(com.ixvefen.idconnect.activity.SignInActivity.class);
+        backend.server().route("language/1", call -> {
+            throw new BackendServer.Fail(503, "Language service unavailable");
+        });
+        App.click(signIn, R.id.img_language);
+        clickInDialog(R.id.ln_id);
+
+        App.waitUntil(() -> App.latestToast() != null);
+        App.settle();
+        assertFalse(signIn.isFinishing());
+        assertEquals("en", Utils.getLanguage(signIn));
     }
 
     @Test

@@ -82,6 +82,21 @@ public class VoucherTest {
     }
 
     @Test
+    public void aTurnedHistoryStillListsTheUsedVoucher() {
+        MainV2Activity main = openVoucher("Shopping Voucher");
+        App.<CheckBox>view(main, R.id.check_agree).setChecked(true);
+        App.click(main, R.id.btn_use_voucher);
+        HistoryVoucherActivity history = App.next(HistoryVoucherActivity.class);
+        App.waitUntil(() -> firstRow(history).startsWith("Shopping Voucher Rp50.000"));
+
+        HistoryVoucherActivity turned = App.rotate(history);
+
+        App.waitUntil(() -> firstRow(turned).startsWith("Shopping Voucher Rp50.000"));
+        assertTrue(firstRow(turned).endsWith("| Used"));
+        assertEquals(View.GONE, App.view(turned, R.id.ll_search_voucher).getVisibility());
+    }
+
+    @Test
     public void backFromAVoucherStillAsksBeforeLeavingTheApp() {
         MainV2Activity main = openVoucher("Shopping Voucher");
 
@@ -196,6 +211,11 @@ public class VoucherTest {
     private static void slide(MainV2Activity main) {
         App.<SlideToActView>view(main, R.id.sliderView).completeSlider();
         App.waitUntil(() -> App.view(main, R.id.layoutInputOutletCode).getVisibility() == View.VISIBLE);
+    }
+
+    private static String firstRow(Activity activity) {
+        List<String> rows = Screen.rows(App.view(activity, R.id.rv_data));
+        return rows.isEmpty() ? "" : rows.get(0);
     }
 
     private static List<String> tabs(Activity activity) {

@@ -45,6 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -231,6 +232,67 @@ public class SupportTest {
         Care.waitForText(root(contact), "Call Center");
         Care.waitForText(root(contact), "1500 900");
         Care.waitForText(root(contact), "care@isp.example");
+    }
+
+    @Test
+    public void aTurnedCategorySheetKeepsItsProblems() {
+        CustomerServiceRevampActivity hub = openHub("All services are good to go");
+        Care.tap(App.view(hub, R.id.rv_troubleshoot), "Internet");
+        Care.sheet(hub, CustomerServiceBottomDialog.class);
+
+        View sheet = Care.sheet(App.rotate(hub), CustomerServiceBottomDialog.class);
+        assertEquals("Internet", ((TextView) sheet.findViewById(R.id.tv_categoryname)).getText().toString());
+        Care.waitForText(sheet, "Slow internet");
+    }
+
+    @Test
+    public void aSearchedProblemIsSentAcrossTurnsAndAfterItsSheetCloses() {
+        CustomerServiceRevampActivity hub = openHub("All services are good to go");
+        Care.waitForText(App.view(hub, R.id.rv_troubleshoot), "Internet");
+        App.click(hub, R.id.edt_search);
+        Care.sheet(hub, CustomerServiceSearchBottomDialog.class);
+        hub = App.rotate(hub);
+        View search = Care.sheet(hub, CustomerServiceSearchBottomDialog.class);
+        ((TextView) search.findViewById(R.id.edt_search)).setText("bill");
+        Care.tap(search, "Wrong bill amount");
+        Care.sheet(hub, CustomerServiceUploadBottomDialog.class);
+        hub = App.rotate(hub);
+        View upload = Care.sheet(hub, CustomerServiceUploadBottomDialog.class);
+        ((TextView) upload.findViewById(R.id.edtInput)).setText("Tagihan saya dobel");
+        upload.findViewById(R.id.btn_send).performClick();
+        upload.findViewById(R.id.img_close).performClick();
+        hub.getSupportFragmentManager().executePendingTransactions();
+
+        App.next(SuccesUploadCsRevampActivity.class);
+        assertEquals("31", lastCase().itemId);
+    }
+
+    @Test
+    public void aTurnedCaseListKeepsTheDoneTab() {
+        MyCaseActivity cases = openMyCases();
+        App.<TabLayout>view(cases, R.id.tabs).getTabAt(1).select();
+        Care.waitForText(root(cases), "# 880102 \u2022 Billing & Payment");
+
+        Care.waitForText(root(App.rotate(cases)), "# 880102 \u2022 Billing & Payment");
+    }
+
+    @Test
+    public void aTurnedRatingSheetCanBeClosedBeforeItsAnswer() {
+        MyCaseActivity cases = openMyCases();
+        App.<TabLayout>view(cases, R.id.tabs).getTabAt(1).select();
+        Care.tap(root(cases), "# 880102 \u2022 Billing & Payment");
+        ChatMyCaseActivity chat = App.next(ChatMyCaseActivity.class);
+        App.click(chat, R.id.btn_review);
+        Care.sheet(chat, DialogSurvey.class);
+        chat = App.rotate(chat);
+        View survey = Care.sheet(chat, DialogSurvey.class);
+        assertEquals("Submit rating", ((TextView) survey.findViewById(R.id.btn_send)).getText().toString());
+        survey.findViewById(R.id.btn_send).performClick();
+        survey.findViewById(R.id.btn_cancel).performClick();
+        chat.getSupportFragmentManager().executePendingTransactions();
+
+        App.settle();
+        assertFalse(chat.isFinishing());
     }
 
     private CustomerServiceRevampActivity openHub(String ticketEng) {

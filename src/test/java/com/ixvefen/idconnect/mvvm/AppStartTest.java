@@ -177,6 +177,27 @@ public class AppStartTest {
         App.waitUntil(() -> main.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof VoucherFragment);
     }
 
+    @Test
+    public void aTurnedWalkthroughKeepsItsSlides() {
+        App.launch();
+        IntroductionActivity walkthrough = showWalkthrough();
+        String slide = slideText(walkthrough);
+
+        IntroductionActivity turned = App.rotate(walkthrough);
+
+        App.waitUntil(() -> slide.equals(slideText(turned)));
+    }
+
+    /** The text of the walkthrough's first slide, once it shows. */
+    private static String slideText(IntroductionActivity walkthrough) {
+        for (androidx.fragment.app.Fragment page : walkthrough.getSupportFragmentManager().getFragments()) {
+            if (page.getView() != null) {
+                return ((TextView) page.getView().findViewById(R.id.txt_desc)).getText().toString();
+            }
+        }
+        return null;
+    }
+
     private static IntroductionActivity showWalkthrough() {
         IntroductionActivity walkthrough = App.next(IntroductionActivity.class);
         App.waitUntil(() -> walkthrough.<ViewPager>findViewById(R.id.view_pager).getAdapter() != null);

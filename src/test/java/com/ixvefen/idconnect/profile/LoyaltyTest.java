@@ -2,6 +2,7 @@ package com.ixvefen.idconnect.profile;
 
 import android.content.Intent;
 import android.widget.CheckBox;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -107,6 +108,22 @@ public class LoyaltyTest {
         App.<CheckBox>view(benefit, R.id.check_agree).setChecked(true);
         App.click(benefit, R.id.btn_use_voucher);
         App.latestDialog().findViewById(R.id.btn_yes).performClick();
+    }
+
+    @Test
+    public void aTurnedClaimDialogStillClaims() {
+        BenefitDetailActivity benefit = openBenefit(openLoyalty(), 0, 0);
+        App.waitUntil(() -> App.text(benefit, R.id.voucher_title).equals("Shopping Voucher Rp50.000"));
+        App.<CheckBox>view(benefit, R.id.check_agree).setChecked(true);
+        App.click(benefit, R.id.btn_use_voucher);
+        App.waitUntil(() -> App.latestDialog() != null && App.latestDialog().isShowing());
+
+        App.rotate(benefit);
+        App.waitUntil(() -> App.latestDialog().findViewById(R.id.btn_yes) != null
+                && !((TextView) App.latestDialog().findViewById(R.id.btn_yes)).getText().toString().isEmpty());
+        App.latestDialog().findViewById(R.id.btn_yes).performClick();
+
+        App.waitUntil(() -> backend.area(LoyaltyArea.class).points("10888491") == 2000);
     }
 
     @Test

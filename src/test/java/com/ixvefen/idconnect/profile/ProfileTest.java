@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -295,6 +296,19 @@ public class ProfileTest {
         App.settle();
         assertEquals("081234567890", backend.server().store.find("100200300").phone);
         assertTrue(App.latestDialog() == null || !App.latestDialog().isShowing());
+    }
+
+    @Test
+    public void historyLeftBeforeItLoadsLoadsAgainOnReturn() {
+        MainV2Activity main = openProfile();
+        ViewPager pages = App.view(main, R.id.view_pager);
+        pages.setCurrentItem(2, false);
+        pages.setCurrentItem(0, false);
+        App.settle();
+
+        pages.setCurrentItem(2, false);
+        RecyclerView history = App.view(main, R.id.listHistory);
+        App.waitUntil(() -> history.getChildCount() == 3);
     }
 
     @Test

@@ -112,6 +112,19 @@ public final class App {
         }
     }
 
+    /** Turns the screen: Android saves the activity's state, ends it and restores a new one from that state. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T rotate(T activity) {
+        for (ActivityController<? extends Activity> controller : STARTED) {
+            if (controller.get() == activity) {
+                T turned = (T) controller.recreate().get();
+                shadowOf(Looper.getMainLooper()).idle();
+                return turned;
+            }
+        }
+        throw new AssertionError("The test did not start " + activity);
+    }
+
     /** Forgets the test's activities; as when Android ends the app's process, none of them gets a callback. */
     static void forgetActivities() {
         STARTED.clear();
