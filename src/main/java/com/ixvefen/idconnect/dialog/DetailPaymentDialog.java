@@ -46,7 +46,8 @@ public class DetailPaymentDialog extends BottomSheetDialogFragment {
     }
 
     /**
-     * Context is kept only in a field, so this factory is the way to create the dialog.
+     * Context is kept in a field; when the system recreates the dialog it falls back to the
+     * activity.
      */
     public static DetailPaymentDialog newInstance(Context context) {
         DetailPaymentDialog fragment = new DetailPaymentDialog();
@@ -58,6 +59,9 @@ public class DetailPaymentDialog extends BottomSheetDialogFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(STYLE_NORMAL, R.style.BottomSheetDialogTheme);
+        if (context == null) {
+            context = getActivity();
+        }
     }
 
     @Nullable

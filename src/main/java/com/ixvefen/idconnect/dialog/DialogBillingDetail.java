@@ -54,8 +54,9 @@ public class DialogBillingDetail extends BottomSheetDialogFragment {
     }
 
     /**
-     * Values go into plain fields, not an arguments Bundle, so they are not restored if the system
-     * recreates the fragment.
+     * Values go into plain fields, not an arguments Bundle. None is needed when the system
+     * recreates the fragment: context falls back to the activity, data is read again from the
+     * activity's intent, and stmtDt and status are never read.
      */
     public static DialogBillingDetail newInstance(Context context, String stmtDt, BillingModel.BillingItem data, String status) {
         DialogBillingDetail dialogBillingDetail = new DialogBillingDetail();
@@ -71,6 +72,9 @@ public class DialogBillingDetail extends BottomSheetDialogFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(DialogFragment.STYLE_NORMAL, R.style.BottomSheetDialogTheme);
+        if (context == null) {
+            context = getActivity();
+        }
         // Runs in onCreate because onCreateView reads language for every label. The callback must
         // have set it by then.
         initLanguage();

@@ -20,6 +20,7 @@ import com.ixvefen.idconnect.R;
 import com.ixvefen.idconnect.activity.ChatMyCaseActivity;
 import com.ixvefen.idconnect.helper.SharedPreference;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.google.gson.Gson;
 
 /**
  * Bottom sheet asking whether to abandon a case message, with buttons to cancel it or keep
@@ -50,18 +51,21 @@ public class DialogCancelChat extends BottomSheetDialogFragment {
     private DialogChatMyCase dialogChatMyCase;
 
     /**
-     * All arguments are held in plain fields. source must be non-null. dialogChatMyCase must be
-     * non-null whenever source is not "chat".
+     * The case values and source go into the arguments, so they come back when the system
+     * recreates the sheet; context falls back to the activity then, and dialogChatMyCase, which
+     * cannot be kept, is gone. source must be non-null.
      */
     public static DialogCancelChat newInstance(Context context, String id, String category, String problem, String status, String source, DialogChatMyCase dialogChatMyCase) {
         DialogCancelChat dialogCancelChat = new DialogCancelChat();
         dialogCancelChat.context = context;
-        dialogCancelChat.id = id;
-        dialogCancelChat.category = category;
-        dialogCancelChat.problem = problem;
-        dialogCancelChat.status = status;
-        dialogCancelChat.source = source;
         dialogCancelChat.dialogChatMyCase = dialogChatMyCase;
+        Bundle args = new Bundle();
+        args.putString("id", id);
+        args.putString("category", category);
+        args.putString("problem", problem);
+        args.putString("status", status);
+        args.putString("source", source);
+        dialogCancelChat.setArguments(args);
         return dialogCancelChat;
     }
 
@@ -70,6 +74,14 @@ public class DialogCancelChat extends BottomSheetDialogFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(DialogFragment.STYLE_NORMAL, R.style.BottomSheetDialogTheme);
+        if (context == null) {
+            context = getActivity();
+        }
+        id = requireArguments().getString("id");
+        category = requireArguments().getString("category");
+        problem = requireArguments().getString("problem");
+        status = requireArguments().getString("status");
+        source = requireArguments().getString("source");
 
     }
 
@@ -101,7 +113,10 @@ public class DialogCancelChat extends BottomSheetDialogFragment {
                 intent.putExtra("status", status);
                 startActivity(intent);
             }else {
-                dialogChatMyCase.dismiss();
+                // A sheet the system recreated has no dialogChatMyCase.
+                if (dialogChatMyCase != null) {
+                    dialogChatMyCase.dismiss();
+                }
                 dismiss();
             }
         });

@@ -31,11 +31,13 @@ public class DialogDisableOutage extends BottomSheetDialogFragment {
     public static DialogDisableOutage newInstance(Context context, String msg, String ticketText, String estimate, String ticketNo, String buttonText) {
         DialogDisableOutage dialog = new DialogDisableOutage();
         dialog.context = context;
-        dialog.msg = msg;
-        dialog.ticketText = ticketText;
-        dialog.estimate = estimate;
-        dialog.ticketNo = ticketNo;
-        dialog.buttonText = buttonText;
+        Bundle args = new Bundle();
+        args.putString("msg", msg);
+        args.putString("ticketText", ticketText);
+        args.putString("estimate", estimate);
+        args.putString("ticketNo", ticketNo);
+        args.putString("buttonText", buttonText);
+        dialog.setArguments(args);
         return dialog;
     }
 
@@ -43,6 +45,14 @@ public class DialogDisableOutage extends BottomSheetDialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(BottomSheetDialogFragment.STYLE_NORMAL, R.style.BottomSheetDialogTheme);
+        if (context == null) {
+            context = getActivity();
+        }
+        msg = requireArguments().getString("msg");
+        ticketText = requireArguments().getString("ticketText");
+        estimate = requireArguments().getString("estimate");
+        ticketNo = requireArguments().getString("ticketNo");
+        buttonText = requireArguments().getString("buttonText");
     }
 
     @Nullable

@@ -21,7 +21,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
  * Waiting sheet shown while an OVO deals payment is sent: it asks the user to approve the
  * notification in the OVO app and counts the seconds down. The caller dismisses it when the
  * payment answer arrives; when the countdown ends first it dismisses itself. Either way the
- * presenter hears onDissmiss.
+ * presenter hears onDissmiss, unless the system recreated the sheet, which leaves it without one.
  */
 public class DialogOvoDealsPayment extends BottomSheetDialogFragment {
 
@@ -52,6 +52,9 @@ public class DialogOvoDealsPayment extends BottomSheetDialogFragment {
         setStyle(BottomSheetDialogFragment.STYLE_NORMAL, R.style.BottomSheetDialogTheme);
         // Only the payment answer or the end of the countdown closes the sheet.
         setCancelable(false);
+        if (context == null) {
+            context = getActivity();
+        }
     }
 
     @Nullable
@@ -87,7 +90,10 @@ public class DialogOvoDealsPayment extends BottomSheetDialogFragment {
     @Override
     public void onDismiss(@NonNull DialogInterface dialog) {
         super.onDismiss(dialog);
-        presenter.onDissmiss();
+        // A sheet the system recreated has no presenter.
+        if (presenter != null) {
+            presenter.onDissmiss();
+        }
     }
 
     @Override

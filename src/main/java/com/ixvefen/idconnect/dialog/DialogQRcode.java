@@ -36,7 +36,9 @@ public class DialogQRcode extends DialogFragment {
 
     public static DialogQRcode newInstance(Context context, String payload) {
         DialogQRcode dialog = new DialogQRcode();
-        dialog.payload = payload;
+        Bundle args = new Bundle();
+        args.putString("payload", payload);
+        dialog.setArguments(args);
         return dialog;
     }
 
@@ -44,6 +46,7 @@ public class DialogQRcode extends DialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = QrCodeViewBinding.inflate(inflater, container, false);
+        payload = requireArguments().getString("payload");
         // Only the card itself is drawn; the window around it stays transparent.
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 

@@ -43,6 +43,7 @@ import com.ixvefen.idconnect.helper.Utils;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.Gson;
 
 import java.util.Objects;
 
@@ -86,10 +87,12 @@ public class EnterFirstIdDialog extends BottomSheetDialogFragment {
     public static EnterFirstIdDialog newInstance(Context context, ProductBankGetOfferbyAccountModel.OfferbyAccountListBean bean, SelectLanguageModel.DATABean.PagePackageDetailBean pagePackageDetailBean, String packageCategory, OvoBottomSheetPresenter presenter) {
         EnterFirstIdDialog fragment = new EnterFirstIdDialog();
         fragment.context = context;
-        fragment.bean = bean;
-        fragment.pagePackageDetailBean = pagePackageDetailBean;
-        fragment.packageCategory = packageCategory;
         fragment.presenter = presenter;
+        Bundle args = new Bundle();
+        args.putString("bean", new Gson().toJson(bean));
+        args.putString("pagePackageDetailBean", new Gson().toJson(pagePackageDetailBean));
+        args.putString("packageCategory", packageCategory);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -100,6 +103,14 @@ public class EnterFirstIdDialog extends BottomSheetDialogFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(DialogFragment.STYLE_NORMAL, R.style.BottomSheetDialogTheme);
+        if (context == null) {
+            context = getActivity();
+        }
+        bean = new Gson().fromJson(requireArguments().getString("bean"),
+                ProductBankGetOfferbyAccountModel.OfferbyAccountListBean.class);
+        pagePackageDetailBean = new Gson().fromJson(requireArguments().getString("pagePackageDetailBean"),
+                SelectLanguageModel.DATABean.PagePackageDetailBean.class);
+        packageCategory = requireArguments().getString("packageCategory");
     }
 
     @Override
@@ -169,7 +180,9 @@ public class EnterFirstIdDialog extends BottomSheetDialogFragment {
                 DialogOvoDealsPayment dialogOvoDealsPayment = DialogOvoDealsPayment.newInstance(context, new DialogOvoDealsPayment.OvoLoadingPresenter() {
                     @Override
                     public void onDissmiss() {
-                        presenter.isClose();
+                        if (presenter != null) {
+                            presenter.isClose();
+                        }
                     }
                 });
                 dialogOvoDealsPayment.show(getChildFragmentManager(), "");
@@ -198,7 +211,9 @@ public class EnterFirstIdDialog extends BottomSheetDialogFragment {
                 paymentModelParam.setTrxRefNo("");
 
 
-                presenter.isShow();
+                if (presenter != null) {
+                    presenter.isShow();
+                }
                 Connector.newInstance(context, "https://soap2.provider.example/OneTimePayment/api/v1/")
                         .setPaymentDeals(paymentModelParam,
                                 new Connector.ApiCallback<BaseModel3>() {
@@ -228,7 +243,9 @@ public class EnterFirstIdDialog extends BottomSheetDialogFragment {
                                             }).show();
                                         }
                                         dialogOvoDealsPayment.dismiss();
-                                        presenter.isClose();
+                                        if (presenter != null) {
+                                            presenter.isClose();
+                                        }
                                         closeDialog();
                                     }
 
@@ -236,7 +253,9 @@ public class EnterFirstIdDialog extends BottomSheetDialogFragment {
                                     public void onFailure(Throwable t) {
                                         Utils.showToast(context, t.getMessage());
                                         dialogOvoDealsPayment.dismiss();
-                                        presenter.isClose();
+                                        if (presenter != null) {
+                                            presenter.isClose();
+                                        }
                                     }
 
                                     @Override
@@ -356,7 +375,10 @@ public class EnterFirstIdDialog extends BottomSheetDialogFragment {
     @Override
     public void onDismiss(@NonNull DialogInterface dialog) {
         super.onDismiss(dialog);
-        presenter.isClose();
+        // A dialog the system recreated has no presenter.
+        if (presenter != null) {
+            presenter.isClose();
+        }
     }
 
     public interface DealsCondition {

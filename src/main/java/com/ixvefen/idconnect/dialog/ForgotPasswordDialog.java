@@ -31,10 +31,12 @@ public class ForgotPasswordDialog extends BottomSheetDialogFragment {
     public static ForgotPasswordDialog newInstance(Context context, boolean fromSetting, String title, String desc, String buttonText){
         ForgotPasswordDialog dialog = new ForgotPasswordDialog();
         dialog.context = context;
-        dialog.fromSetting = fromSetting;
-        dialog.title = title;
-        dialog.desc = desc;
-        dialog.buttonText = buttonText;
+        Bundle args = new Bundle();
+        args.putBoolean("fromSetting", fromSetting);
+        args.putString("title", title);
+        args.putString("desc", desc);
+        args.putString("buttonText", buttonText);
+        dialog.setArguments(args);
         return dialog;
     }
 
@@ -43,6 +45,13 @@ public class ForgotPasswordDialog extends BottomSheetDialogFragment {
         super.onCreate(savedInstanceState);
         // The style is set in onCreate because it must be in place before the dialog is created.
         setStyle(BottomSheetDialogFragment.STYLE_NORMAL, R.style.BottomSheetDialogTheme);
+        if (context == null) {
+            context = getActivity();
+        }
+        fromSetting = requireArguments().getBoolean("fromSetting");
+        title = requireArguments().getString("title");
+        desc = requireArguments().getString("desc");
+        buttonText = requireArguments().getString("buttonText");
     }
 
     @Nullable

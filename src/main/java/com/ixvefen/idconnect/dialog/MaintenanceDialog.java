@@ -37,6 +37,7 @@ import com.ixvefen.idconnect.helper.Utils;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.google.gson.Gson;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -112,13 +113,14 @@ public class MaintenanceDialog extends BottomSheetDialogFragment {
     }
 
     /**
-     * context and data live only in fields; the argument bundle stays empty.
+     * data goes into the arguments, so it comes back when the system recreates the sheet; context
+     * falls back to the activity then.
      */
     public static MaintenanceDialog newInstance(Context context, NotificationMaintenanceModel.Data data) {
         Bundle args = new Bundle();
         MaintenanceDialog fragment = new MaintenanceDialog();
         fragment.context = context;
-        fragment.data = data;
+        args.putString("data", new Gson().toJson(data));
         fragment.setArguments(args);
         return fragment;
     }
@@ -255,6 +257,10 @@ public class MaintenanceDialog extends BottomSheetDialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(BottomSheetDialogFragment.STYLE_NORMAL, R.style.BottomSheetDialogTheme);
+        if (context == null) {
+            context = getActivity();
+        }
+        data = new Gson().fromJson(requireArguments().getString("data"), NotificationMaintenanceModel.Data.class);
     }
 
 

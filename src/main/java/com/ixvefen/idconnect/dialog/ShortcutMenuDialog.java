@@ -41,6 +41,8 @@ import com.ixvefen.idconnect.liveDataOtherShortcutMenu.OtherMenuShortcut;
 import com.ixvefen.idconnect.liveDataOtherShortcutMenu.OtherMenuShortcutViewModel;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -80,8 +82,9 @@ public class ShortcutMenuDialog extends BottomSheetDialogFragment implements Sho
     SelectLanguageModel.DATABean.PageHomeBean bean;
 
     /**
-     * These values live only in fields, not in an arguments Bundle, so a fragment rebuilt by the
-     * framework through the empty constructor starts with all of them null.
+     * getContentHome also goes into the arguments, so it comes back when the system recreates the
+     * sheet; otherwise the field keeps the caller's list, which the home page updates in place.
+     * The other values are null then: init() covers context and the view models.
      */
     public static ShortcutMenuDialog newInstance(Context context, DialogDismiss dialogDismiss,
                                                  MenuShortcutViewModel menuShortcutViewModel,
@@ -93,6 +96,9 @@ public class ShortcutMenuDialog extends BottomSheetDialogFragment implements Sho
         fragment.menuShortcutViewModel = menuShortcutViewModel;
         fragment.otherMenuShortcutViewModel = otherMenuShortcutViewModel;
         fragment.getContentHome = getContentHome;
+        Bundle args = new Bundle();
+        args.putString("getContentHome", new Gson().toJson(getContentHome));
+        fragment.setArguments(args);
 
         return fragment;
     }
@@ -122,6 +128,10 @@ public class ShortcutMenuDialog extends BottomSheetDialogFragment implements Sho
         super.onCreate(savedInstanceStatus);
         // Set here so the style is in place before onCreateDialog builds the dialog.
         setStyle(STYLE_NORMAL, R.style.BottomSheetDialogTheme);
+        if (getContentHome == null) {
+            getContentHome = new Gson().fromJson(requireArguments().getString("getContentHome"),
+                    new TypeToken<List<ContentHomePageModelV2.HomeListBean>>() {}.getType());
+        }
     }
 
     private void init() {

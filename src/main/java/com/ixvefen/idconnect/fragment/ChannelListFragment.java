@@ -23,6 +23,7 @@ import com.ixvefen.idconnect.R;
 import com.ixvefen.idconnect.ServerSide.Connector;
 import com.ixvefen.idconnect.adapter.ChannelListAdapter;
 import com.ixvefen.idconnect.helper.Utils;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -47,13 +48,15 @@ public class ChannelListFragment extends Fragment {
     private SelectLanguageModel.DATABean.PageChannelListBean language;
 
     /**
-     * headerName and language are stored in fields, not in arguments, so they are null if the
-     * system recreates this fragment through the empty constructor.
+     * headerName and language go into the arguments, so they come back when the system recreates
+     * this fragment through the empty constructor.
      */
     public static ChannelListFragment newInstance(String headerName, SelectLanguageModel.DATABean.PageChannelListBean language) {
         ChannelListFragment channelListFragment = new ChannelListFragment();
-        channelListFragment.headerName = headerName;
-        channelListFragment.language = language;
+        Bundle args = new Bundle();
+        args.putString("headerName", headerName);
+        args.putString("language", new Gson().toJson(language));
+        channelListFragment.setArguments(args);
         return channelListFragment;
     }
 
@@ -61,6 +64,9 @@ public class ChannelListFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_channel_list, container, false);
+        headerName = requireArguments().getString("headerName");
+        language = new Gson().fromJson(requireArguments().getString("language"),
+                SelectLanguageModel.DATABean.PageChannelListBean.class);
         unbinder = ButterKnife.bind(this, view);
         // Registered with the default bus with each view and unregistered in onDestroyView, so a
         // page the pager rebuilds still receives the search.

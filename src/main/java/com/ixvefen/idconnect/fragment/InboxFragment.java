@@ -46,7 +46,9 @@ public class InboxFragment extends Fragment {
 
     public static InboxFragment newInstance(int position) {
         InboxFragment fragment = new InboxFragment();
-        fragment.position = position;
+        Bundle args = new Bundle();
+        args.putInt("position", position);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -54,6 +56,7 @@ public class InboxFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_inbox, null);
+        position = requireArguments().getInt("position");
         unbinder = ButterKnife.bind(this, view);
         initView();
         return view;

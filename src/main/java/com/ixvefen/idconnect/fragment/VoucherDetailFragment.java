@@ -46,6 +46,7 @@ import com.ixvefen.idconnect.adapter.AdapterText;
 import com.ixvefen.idconnect.dialog.DialogVoucher;
 import com.ixvefen.idconnect.helper.CustAccountHelper;
 import com.ixvefen.idconnect.helper.Utils;
+import com.google.gson.Gson;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.MultiFormatWriter;
 import com.google.zxing.WriterException;
@@ -146,11 +147,13 @@ public class VoucherDetailFragment extends Fragment {
     private static final String TAG = "VoucherDetailFragment";
 
     /**
-     * Only this factory sets data. A fragment created any other way has no voucher to show.
+     * The voucher goes into the arguments, so it comes back when the system recreates the page.
      */
     public static VoucherDetailFragment newInstance(VoucherModel.VoucherItem data) {
         VoucherDetailFragment voucherDetailFragment = new VoucherDetailFragment();
-        voucherDetailFragment.data = data;
+        Bundle args = new Bundle();
+        args.putString("data", new Gson().toJson(data));
+        voucherDetailFragment.setArguments(args);
         return voucherDetailFragment;
     }
 
@@ -181,6 +184,7 @@ public class VoucherDetailFragment extends Fragment {
             getActivity().getWindow().setStatusBarColor(getResources().getColor(R.color.blue));
         }
         View v = inflater.inflate(R.layout.fragment_voucher_detail, container, false);
+        data = new Gson().fromJson(requireArguments().getString("data"), VoucherModel.VoucherItem.class);
         // The Unbinder is kept so onDestroyView can release the bound views.
         unbinder = ButterKnife.bind(this, v);
         return v;
