@@ -282,9 +282,14 @@ public class SignInJobsTest {
     }
 
     @Test
-    public void legacyLanguageSheetStillChangesTheLanguageAfterTheScreenTurns() {
+    public void legacySheetsStillWorkAfterTheScreenTurns() {
         startAppOnce();
         Activity signIn = App.start(com.ixvefen.idconnect.activity.SignInActivity.class);
+        App.click(signIn, R.id.tv_help);
+        signIn = App.rotate(signIn);
+        assertTrue(dialogText(R.id.tv_html_eng).startsWith("If Acme People have problems logging in"));
+        App.latestDialog().dismiss();
+
         App.click(signIn, R.id.img_language);
         App.rotate(signIn);
         clickInDialog(R.id.ln_id);

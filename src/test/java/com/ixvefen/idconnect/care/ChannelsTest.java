@@ -59,6 +59,16 @@ public class ChannelsTest {
     }
 
     /** The channel rows of the tab on screen. */
+    @Test
+    public void aTurnedChannelListKeepsItsCategory() {
+        ChannelListActivity channels = (ChannelListActivity) App.start(new Intent(Care.signIn(), ChannelListActivity.class));
+        App.waitUntil(() -> rows(channels) == 3);
+
+        ChannelListActivity turned = App.rotate(channels);
+        App.waitUntil(() -> rows(turned) == 3);
+        Care.waitForText(turned.getWindow().getDecorView(), "Cinema One");
+    }
+
     private static int rows(ChannelListActivity channels) {
         for (Fragment fragment : channels.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof ChannelListFragment && fragment.isMenuVisible() && fragment.getView() != null) {

@@ -93,6 +93,14 @@ public class InboxTest {
         App.waitUntil(() -> list(inbox).getAdapter().getItemCount() == 2);
     }
 
+    @Test
+    public void aTurnedInboxKeepsTheUpdatesTab() {
+        InboxActivity inbox = openInbox();
+        App.<ViewPager>view(inbox, R.id.view_pager).setCurrentItem(1);
+
+        Care.waitForText(App.rotate(inbox).getWindow().getDecorView(), "Promo Akhir Tahun");
+    }
+
     private InboxActivity openInbox() {
         return openInboxController().get();
     }

@@ -295,6 +295,27 @@ public class SupportTest {
         assertFalse(chat.isFinishing());
     }
 
+    @Test
+    public void aTurnedOutageNoticeKeepsItsTicket() {
+        CustomerServiceRevampActivity hub = openHub("Outage/Down");
+        Care.tap(App.view(hub, R.id.rv_troubleshoot), "Internet");
+        Care.sheet(hub, DialogDisableOutage.class);
+
+        View notice = Care.sheet(App.rotate(hub), DialogDisableOutage.class);
+        assertEquals("Ticket number : TT-20450", ((TextView) notice.findViewById(R.id.tv_no_tiket)).getText().toString());
+    }
+
+    @Test
+    public void cancellingATurnedReplyStillReopensTheCase() {
+        ChatMyCaseActivity chat = openCase("# 880101 \u2022 Internet");
+        App.click(chat, R.id.btn_reply);
+        Care.sheet(chat, DialogChatMyCase.class).findViewById(R.id.img_close).performClick();
+        Care.sheet(chat, DialogCancelChat.class);
+
+        Care.tap(Care.sheet(App.rotate(chat), DialogCancelChat.class), "Cancel Message");
+        assertEquals("880101", App.next(ChatMyCaseActivity.class).getIntent().getStringExtra("caseid"));
+    }
+
     private CustomerServiceRevampActivity openHub(String ticketEng) {
         return openHub(Care.signIn(), ticketEng);
     }
