@@ -210,6 +210,10 @@ class OTPValidationActivity : BaseActivity<ActivityForgotPasswordVerificationBin
                                 (if (intentModel?.isEmail == true) intentModel?.email else intentModel?.mobilePhone).toString(), if (intentModel?.isEmail == true) "1" else "2"
                             )
                             observe(viewModel.requestOtp(requestOtp)){
+                                // The code is checked against the reference of the code just sent.
+                                if (it is Resource.Success) {
+                                    it.data?.let { sent -> intentModel?.refNumber = sent.refNumber }
+                                }
                                 if (it is Resource.Error) {
                                     cvAlert.visible()
                                     tvAlertDesc.text = it.message
