@@ -21,12 +21,12 @@ import com.ixvefen.idconnect.Model.SelectLanguageModel;
 import com.ixvefen.idconnect.Model.VelisModel;
 import com.ixvefen.idconnect.R;
 import com.ixvefen.idconnect.ServerSide.Connector;
-import com.google.gson.Gson;
 import com.ixvefen.idconnect.activity.ChatMyCaseActivity;
 import com.ixvefen.idconnect.adapter.MyCaseAdapter;
 import com.ixvefen.idconnect.helper.CustAccountHelper;
 import com.ixvefen.idconnect.helper.SharedPreference;
 import com.ixvefen.idconnect.helper.Utils;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;

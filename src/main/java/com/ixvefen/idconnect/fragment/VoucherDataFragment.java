@@ -27,11 +27,11 @@ import com.ixvefen.idconnect.Model.SelectLanguageModel;
 import com.ixvefen.idconnect.Model.VoucherModel;
 import com.ixvefen.idconnect.R;
 import com.ixvefen.idconnect.ServerSide.Connector;
-import com.google.gson.Gson;
 import com.ixvefen.idconnect.activity.ReedemVoucherActivity;
 import com.ixvefen.idconnect.adapter.VoucherListAdapter;
 import com.ixvefen.idconnect.helper.CustAccountHelper;
 import com.ixvefen.idconnect.helper.Utils;
+import com.google.gson.Gson;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
