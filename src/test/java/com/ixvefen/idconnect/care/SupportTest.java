@@ -187,10 +187,7 @@ public class SupportTest {
 
     @Test
     public void aClosedCaseCanBeRated() {
-        MyCaseActivity cases = openMyCases();
-        App.<TabLayout>view(cases, R.id.tabs).getTabAt(1).select();
-        Care.tap(root(cases), "# 880102 \u2022 Billing & Payment");
-        ChatMyCaseActivity chat = App.next(ChatMyCaseActivity.class);
+        ChatMyCaseActivity chat = openTheDoneCase();
         App.click(chat, R.id.btn_review);
         View survey = Care.sheet(chat, DialogSurvey.class);
         ((EmojiSlider) survey.findViewById(R.id.slider)).setPosition(0.8f);
@@ -278,10 +275,7 @@ public class SupportTest {
 
     @Test
     public void aTurnedRatingSheetCanBeClosedBeforeItsAnswer() {
-        MyCaseActivity cases = openMyCases();
-        App.<TabLayout>view(cases, R.id.tabs).getTabAt(1).select();
-        Care.tap(root(cases), "# 880102 \u2022 Billing & Payment");
-        ChatMyCaseActivity chat = App.next(ChatMyCaseActivity.class);
+        ChatMyCaseActivity chat = openTheDoneCase();
         App.click(chat, R.id.btn_review);
         Care.sheet(chat, DialogSurvey.class);
         chat = App.rotate(chat);
@@ -347,6 +341,14 @@ public class SupportTest {
 
     private MyCaseActivity openMyCases() {
         return (MyCaseActivity) App.start(new Intent(Care.signIn(), MyCaseActivity.class));
+    }
+
+    /** Opens the closed case from the Done tab of My Cases. */
+    private ChatMyCaseActivity openTheDoneCase() {
+        MyCaseActivity cases = openMyCases();
+        App.<TabLayout>view(cases, R.id.tabs).getTabAt(1).select();
+        Care.tap(root(cases), "# 880102 \u2022 Billing & Payment");
+        return App.next(ChatMyCaseActivity.class);
     }
 
     private ChatMyCaseActivity openCase(String row) {
