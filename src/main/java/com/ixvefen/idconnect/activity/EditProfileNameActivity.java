@@ -98,6 +98,8 @@ public class EditProfileNameActivity extends AppCompatActivity {
      * before or without a contact lookup answer.
      */
     private GetAdditionalContentProfile.FirstIDAdditionalContactGetListBean additionalContactGetListBean = new GetAdditionalContentProfile.FirstIDAdditionalContactGetListBean();
+    /** The date of birth as shown when it was last loaded or saved; a failed save puts it back. */
+    private String savedDOB = "";
     /**
      * Filled by init with the male label then the female label. The popup uses each list index as
      * item id and order.
@@ -144,7 +146,7 @@ public class EditProfileNameActivity extends AppCompatActivity {
 
     /**
      * Saves the picked date of birth with the stored additional phone and email, so those are sent
-     * again unchanged. Both callbacks ignore the result.
+     * again unchanged. A failed save shows why and puts the saved date back in the field.
      */
     private void setDOB() {
         AddContactParamV2 contactParamV2 = new AddContactParamV2();
@@ -163,12 +165,13 @@ public class EditProfileNameActivity extends AppCompatActivity {
 
                     @Override
                     public void success(BaseModel response, String status) {
-
+                        savedDOB = edDOB.getText().toString();
                     }
 
                     @Override
                     public void onFailure(Throwable t) {
-
+                        edDOB.setText(savedDOB);
+                        Utils.showToast(EditProfileNameActivity.this, t.getMessage());
                     }
                 });
     }
@@ -225,6 +228,7 @@ public class EditProfileNameActivity extends AppCompatActivity {
                             // an English locale, "05/03/1990" shows as "1990-Mar-05" for "en" and
                             // as "05-Mar-1990" otherwise.
                             edDOB.setText(Utils.changeDateFormat(additionalContactGetListBean.getBOD(), "dd/MM/yyyy", Utils.getLanguage(EditProfileNameActivity.this).equals("en") ? "yyyy-MMM-dd" : "dd-MMM-yyyy"));
+                            savedDOB = edDOB.getText().toString();
 
                             Date date = Utils.convertStringToDate(additionalContactGetListBean.getBOD(), "dd/MM/yyyy");
                             Calendar cal = Calendar.getInstance();
@@ -423,9 +427,11 @@ public class EditProfileNameActivity extends AppCompatActivity {
                         }
                         btnSubmit.setVisibility(View.VISIBLE);
                         progressLoading.setVisibility(View.GONE);
-                        // Any server answer closes the screen, whatever the rcode. On failure the
-                        // screen stays open with the button restored.
-                        onBackPressed();
+                        // Only the success code closes the screen. A rejection or a failure keeps
+                        // it open with the edits and the button restored.
+                        if (obj.getRcode().equals("117")) {
+                            onBackPressed();
+                        }
                     }
 
                     @Override

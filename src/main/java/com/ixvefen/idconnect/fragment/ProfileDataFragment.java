@@ -146,7 +146,7 @@ public class ProfileDataFragment extends Fragment {
 
     boolean isDataLoaded = false;
 
-    GetCustDetailModel.GetCustDetailList getCustDetailList = new GetCustDetailModel.GetCustDetailList();
+    GetCustDetailModel.GetCustDetailList getCustDetailList;
 
     @Nullable
     @Override
@@ -196,8 +196,8 @@ public class ProfileDataFragment extends Fragment {
 
     @OnClick(R.id.emailEditButton)
     void onClickEditFirstID() {
-        // The field starts as an empty object, so this check passes even before getNewDataProfile
-        // succeeds. The extra then carries what the empty object returns for getEmail.
+        // The field stays null until getNewDataProfile succeeds, so the edit screens open only with
+        // a loaded customer detail.
         if (getCustDetailList != null)
             startActivity(new Intent(getActivity(), EditFirstIdActivity.class).putExtra("FIRST_ID", getCustDetailList.getEmail()));
     }
@@ -210,7 +210,8 @@ public class ProfileDataFragment extends Fragment {
 
     @OnClick(R.id.nameEditButton)
     void onClickEditName() {
-        startActivity(new Intent(getActivity(), EditProfileNameActivity.class).putExtra("dataProfile", new Gson().toJson(getCustDetailList, GetCustDetailModel.GetCustDetailList.class)));
+        if (getCustDetailList != null)
+            startActivity(new Intent(getActivity(), EditProfileNameActivity.class).putExtra("dataProfile", new Gson().toJson(getCustDetailList, GetCustDetailModel.GetCustDetailList.class)));
     }
 
     private void setLanguage() {
@@ -501,6 +502,10 @@ public class ProfileDataFragment extends Fragment {
 
                         @Override
                         public void onFailure(Throwable t) {
+                            if (progressBarFirstId == null)
+                                return;
+                            progressBarFirstId.setVisibility(View.GONE);
+                            Utils.showToast(getContext(), t.getMessage());
                         }
                     });
 

@@ -23,6 +23,7 @@ import com.ixvefen.idconnect.testing.App;
 import com.ixvefen.idconnect.testing.BackendRule;
 
 import backendstub.AccountsArea;
+import backendstub.BackendServer;
 import host.ShadowFirebaseMessaging;
 
 import org.junit.Rule;
@@ -156,6 +157,19 @@ public class SettingsJobsTest {
 
         waitForHomeLabel(App.next(MainV2Activity.class), "Beranda");
         assertEquals("Notifikasi", App.text(legacySettings(), R.id.pushNotifText));
+    }
+
+    @Test
+    public void aLanguageListThatFailsToLoadSaysWhy() {
+        backend.server().route("language/list", call -> {
+            throw new BackendServer.Fail(503, "Language service unavailable");
+        });
+        signedIn();
+        SettingV2Activity settings = App.start(SettingV2Activity.class);
+        App.click(settings, R.id.btn_language);
+        App.next(ChangeLanguageV2Activity.class);
+
+        App.waitUntil(() -> App.latestToast() != null && App.latestToast().contains("503"));
     }
 
     @Test

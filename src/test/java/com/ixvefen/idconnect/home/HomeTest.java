@@ -2,6 +2,7 @@ package com.ixvefen.idconnect.home;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.BitmapDrawable;
@@ -223,6 +224,23 @@ public class HomeTest {
         AlertDialog notice = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(notice.isShowing());
         assertEquals("Outage / Down (Internet and TV Service is offline", shadowOf(notice).getMessage().toString());
+        notice.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        clickShortcut(main, R.id.rv_shortcut, "More");
+        View sheet = shortcutSheet(main).requireView();
+        App.waitUntil(() -> App.column(sheet.findViewById(R.id.otherShortcut), R.id.text).contains("Network Quality"));
+        sheet.findViewById(R.id.edit).performClick();
+        App.settle();
+        App.row(sheet.findViewById(R.id.myShortcut), R.id.text, "Troubleshooting").findViewById(R.id.delete).performClick();
+        App.settle();
+        App.row(sheet.findViewById(R.id.otherShortcut), R.id.text, "Network Quality").findViewById(R.id.delete).performClick();
+        App.settle();
+        sheet.findViewById(R.id.edit).performClick();
+        App.settle();
+        clickShortcut(main, R.id.rv_shortcut, "Network Quality");
+        Intent quality = App.opened(KualitasJaringanActivity.class);
+        assertEquals("Gangguan Massal", quality.getStringExtra("tickettype"));
+        assertEquals("TT-20450", quality.getStringExtra("noticket"));
     }
 
     @Test

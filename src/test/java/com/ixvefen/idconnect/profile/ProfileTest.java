@@ -30,11 +30,13 @@ import com.ixvefen.idconnect.testing.App;
 import com.ixvefen.idconnect.testing.BackendRule;
 
 import backendstub.AccountsArea;
+import backendstub.BackendServer;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -44,10 +46,12 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -213,6 +217,53 @@ public class ProfileTest {
         App.waitUntil(() -> App.text(main, R.id.nameTextValue).equals("Budi Hartono"));
         assertEquals("Jl. Mawar 2, Jakarta", App.text(main, R.id.address));
         assertEquals("20 July 1992", App.text(main, R.id.date));
+    }
+
+    @Test
+    public void aRefusedNameAndAFailedBirthDateKeepTheEditScreenAndSayWhy() {
+        MainV2Activity main = openProfile();
+        App.click(main, R.id.nameEditButton);
+        EditProfileNameActivity edit = App.next(EditProfileNameActivity.class);
+        App.waitUntil(() -> App.text(edit, R.id.edAddress).equals("Jl. Melati 1, Jakarta"));
+        String birthDate = App.text(edit, R.id.edDOB);
+        backend.server().route("FirstID/FirstIDAdditionalContact_Input", call -> {
+            throw new BackendServer.Fail(503, "Contact service unavailable");
+        });
+        backend.server().route("FirstID/UpdateDataPublic",
+                call -> Map.of("Rcode", "118", "Result", "Data gagal diperbarui", "ResultEng", "The profile could not be updated"));
+
+        App.click(edit, R.id.calender_ic);
+        DatePickerDialog date = (DatePickerDialog) App.latestDialog();
+        date.updateDate(1992, 6, 20);
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        App.waitUntil(() -> "Contact service unavailable".equals(App.latestToast()));
+        assertEquals(birthDate, App.text(edit, R.id.edDOB));
+
+        App.type(edit, R.id.edName, "Budi Hartono");
+        App.click(edit, R.id.btn_submit);
+        App.waitUntil(() -> "The profile could not be updated".equals(App.latestToast()));
+        App.settle();
+        assertFalse(edit.isFinishing());
+        assertEquals("Budi Hartono", App.text(edit, R.id.edName));
+    }
+
+    @Test
+    public void aCustomerDetailThatFailsToLoadStopsItsSpinnerAndOpensNoEmptyEdit() {
+        MainV2Activity main = App.signIn();
+        App.waitUntil(() -> !App.text(main, R.id.text_package_value).isEmpty());
+        backend.server().route("FirstID/GetCustDetail", call -> {
+            throw new BackendServer.Fail(503, "Profile service unavailable");
+        });
+        App.click(main, R.id.navigation_profile);
+
+        App.waitUntil(() -> App.view(main, R.id.progressBarFirstId).getVisibility() == View.GONE);
+        assertEquals("Profile service unavailable", App.latestToast());
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // the permission prompts the profile page asks for
+        }
+        App.click(main, R.id.nameEditButton);
+        App.settle();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test

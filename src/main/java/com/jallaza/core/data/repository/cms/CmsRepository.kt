@@ -49,7 +49,7 @@ class CmsRepository @Inject constructor(
         }
 
         val response = cmsRemoteDataSource.getLanguageList().first()
-        // Empty and Error complete the flow without emitting anything.
+        // Empty completes the flow without emitting anything.
         when(response) {
             is ApiResponse.Success -> {
                 // Only the first element of the response data is serialized into the cache.
@@ -60,7 +60,7 @@ class CmsRepository @Inject constructor(
 
             }
             is ApiResponse.Error -> {
-
+                emit(Resource.Error(response.message))
             }
         }
     }

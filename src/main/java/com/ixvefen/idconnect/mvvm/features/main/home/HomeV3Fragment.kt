@@ -928,6 +928,13 @@ class HomeV3Fragment : BaseFragment<FragmentHomeV3Binding>(FragmentHomeV3Binding
     private fun setupCheckOutage(item: Resource<CheckOutageModel>) {
         if (item is Resource.Success) {
             Log.d("OUTAGE", "SUCCESS")
+            item.data?.let {
+                ticketType = it.ticketType
+                noticket = it.ticketId
+                esttime = it.ticketClosedTs
+                ticketindo = it.descBahasa
+                ticketeng = it.descEnglish
+            }
             binding?.run {
                 item.data?.let { data ->
                     if (data.ticketCategory?.contains("A") == true) {
@@ -975,9 +982,9 @@ class HomeV3Fragment : BaseFragment<FragmentHomeV3Binding>(FragmentHomeV3Binding
                     alertDialog(textTicketType, textPopup)
                 }
             }
-            // These are the lateinit ticket fields read by shortcut 16. They are assigned only
-            // here, so opening that shortcut before a non-Success outage emission has arrived
-            // throws UninitializedPropertyAccessException.
+            // These are the lateinit ticket fields read by shortcut 16. They are assigned here and
+            // from the ticket on Success, so opening that shortcut before any outage emission has
+            // arrived throws UninitializedPropertyAccessException.
             ticketType = "Online"
             noticket = ""
             esttime = ""
