@@ -73,6 +73,8 @@ public class LoyaltyTest {
         assertEquals("RW-02", detail.getStringExtra("id"));
         assertEquals("2", detail.getStringExtra("myTierId"));
 
+        // The screen asks for the first card's benefits twice; the second answer lands before the turn.
+        App.settle();
         cards.setCurrentItem(2);
         App.waitUntil(() -> ProfileTest.rows(benefits).size() == 1 && ProfileTest.rows(benefits).get(0).contains("Platinum Dinner"));
     }
