@@ -177,19 +177,7 @@ public class HomeTest {
     @Test
     public void editedShortcutsKeepTheirOrderAfterTheScreenRestarts() {
         MainV2Activity main = home();
-        clickShortcut(main, R.id.rv_shortcut, "More");
-        View sheet = shortcutSheet(main).requireView();
-        App.waitUntil(() -> App.column(sheet.findViewById(R.id.myShortcut), R.id.text).contains("Troubleshooting"));
-
-        sheet.findViewById(R.id.edit).performClick();
-        App.settle();
-        assertEquals("Save", ((TextView) sheet.findViewById(R.id.edit)).getText().toString());
-        App.row(sheet.findViewById(R.id.myShortcut), R.id.text, "Troubleshooting").findViewById(R.id.delete).performClick();
-        App.settle();
-        App.row(sheet.findViewById(R.id.otherShortcut), R.id.text, "FAQ").findViewById(R.id.delete).performClick();
-        App.settle();
-        sheet.findViewById(R.id.edit).performClick();
-        App.settle();
+        swapShortcut(main, "Troubleshooting", "FAQ");
 
         List<String> edited = List.of("More", "Customer Service", "Profile", "My Case", "Pay Bill", "FAQ");
         assertEquals(edited, App.column(main.findViewById(R.id.rv_shortcut), R.id.text));
@@ -226,17 +214,7 @@ public class HomeTest {
         assertEquals("Outage / Down (Internet and TV Service is offline", shadowOf(notice).getMessage().toString());
         notice.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
-        clickShortcut(main, R.id.rv_shortcut, "More");
-        View sheet = shortcutSheet(main).requireView();
-        App.waitUntil(() -> App.column(sheet.findViewById(R.id.otherShortcut), R.id.text).contains("Network Quality"));
-        sheet.findViewById(R.id.edit).performClick();
-        App.settle();
-        App.row(sheet.findViewById(R.id.myShortcut), R.id.text, "Troubleshooting").findViewById(R.id.delete).performClick();
-        App.settle();
-        App.row(sheet.findViewById(R.id.otherShortcut), R.id.text, "Network Quality").findViewById(R.id.delete).performClick();
-        App.settle();
-        sheet.findViewById(R.id.edit).performClick();
-        App.settle();
+        swapShortcut(main, "Troubleshooting", "Network Quality");
         clickShortcut(main, R.id.rv_shortcut, "Network Quality");
         Intent quality = App.opened(KualitasJaringanActivity.class);
         assertEquals("Gangguan Massal", quality.getStringExtra("tickettype"));
@@ -313,6 +291,24 @@ public class HomeTest {
         View sheet = shortcutSheet(main).requireView();
         App.waitUntil(() -> App.column(sheet.findViewById(R.id.otherShortcut), R.id.text).contains(name));
         App.row(sheet.findViewById(R.id.otherShortcut), R.id.text, name).findViewById(R.id.cardView).performClick();
+        App.settle();
+    }
+
+    /** In the all-shortcuts sheet's edit mode, moves mine out of the home row and other into it, then saves. */
+    private static void swapShortcut(MainV2Activity main, String mine, String other) {
+        clickShortcut(main, R.id.rv_shortcut, "More");
+        View sheet = shortcutSheet(main).requireView();
+        App.waitUntil(() -> App.column(sheet.findViewById(R.id.myShortcut), R.id.text).contains(mine)
+                && App.column(sheet.findViewById(R.id.otherShortcut), R.id.text).contains(other));
+
+        sheet.findViewById(R.id.edit).performClick();
+        App.settle();
+        assertEquals("Save", ((TextView) sheet.findViewById(R.id.edit)).getText().toString());
+        App.row(sheet.findViewById(R.id.myShortcut), R.id.text, mine).findViewById(R.id.delete).performClick();
+        App.settle();
+        App.row(sheet.findViewById(R.id.otherShortcut), R.id.text, other).findViewById(R.id.delete).performClick();
+        App.settle();
+        sheet.findViewById(R.id.edit).performClick();
         App.settle();
     }
 
