@@ -2,6 +2,8 @@ package com.ixvefen.idconnect.testing;
 
 import backendstub.BackendServer;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import host.Device;
 
 import android.os.Handler;
@@ -56,7 +58,8 @@ public class BackendRule extends ExternalResource {
 
     /**
      * Ends what the test's app left running, so that none of it reaches a later test: the legacy requests still
-     * open, the event-bus subscribers and the app's slider timers.
+     * open, the event-bus subscribers, the app's slider timers, and ButterKnife's pause after a click, which it lifts
+     * with a main-looper message that the next test's fresh looper no longer holds.
      */
     @Override
     protected void after() {
@@ -66,6 +69,9 @@ public class BackendRule extends ExternalResource {
             Field bus = EventBus.class.getDeclaredField("defaultInstance");
             bus.setAccessible(true);
             bus.set(null, null);
+            Field clicks = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            clicks.setAccessible(true);
+            clicks.setBoolean(null, true);
             cancelTimers();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
